@@ -1,0 +1,21 @@
+package com.renlevia.alcoholcheck.extensions;
+
+import c.c.b.i;
+
+public final class DataMatrixKt {
+   /**
+    * Length over 100 counts as long: 100 characters gives false, 101 gives true.
+    */
+   public static final boolean isLong(String dataMatrixCode) {
+      i.b(dataMatrixCode, "dataMatrixCode");
+      int length = dataMatrixCode.length();
+      boolean isLong;
+      if (length > 100) {
+         isLong = true;
+      } else {
+         isLong = false;
+      }
+
+      return isLong;
+   }
+}

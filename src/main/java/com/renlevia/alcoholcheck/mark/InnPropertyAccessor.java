@@ -1,0 +1,29 @@
+package com.renlevia.alcoholcheck.mark;
+
+import b.c.f.v;
+import b.c.f.x;
+
+/**
+ * Reads and writes MarkRecord.innProperty directly; untyped overloads throw ClassCastException on
+ * a non-MarkRecord target.
+ */
+final class InnPropertyAccessor implements v {
+
+    public x a(MarkRecord mark) {
+        return mark.innProperty;
+    }
+
+    @Override
+    public Object a(Object object) {
+        return a((MarkRecord) object);
+    }
+
+    public void a(MarkRecord mark, x value) {
+        mark.innProperty = value;
+    }
+
+    @Override
+    public void a(Object object, Object value) {
+        a((MarkRecord) object, (x) value);
+    }
+}

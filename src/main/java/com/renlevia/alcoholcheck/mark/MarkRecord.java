@@ -1,0 +1,411 @@
+package com.renlevia.alcoholcheck.mark;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import b.c.e.q;
+import b.c.e.v;
+import b.c.e.w;
+import b.c.e.x;
+import b.c.f.h;
+
+/**
+ * Entity "MarkHistory". Public getters and setters never touch the plain fields; they go through
+ * holder, and the fields are reached only by the accessor classes.
+ */
+public class MarkRecord implements Parcelable, MarkData {
+    @Override
+    public String getSeria() {
+        return (String) holder.a(seriaField);
+    }
+
+    /**
+     * The long is boxed explicitly because holder takes the value as an object.
+     */
+    public void setScanDate(long scanDate) {
+        holder.a(scanDateField, Long.valueOf(scanDate));
+    }
+
+    /**
+     * Only dataMatrix and pdf417 call c(true) in their builders; the other String attributes leave
+     * it out.
+     */
+    public static final b.c.e.v dataMatrixField = new b.c.e.v(new b.c.e.b_2("dataMatrix", String.class)
+            .a(new DataMatrixAccessor())
+            .a("getDataMatrix")
+            .b(new DataMatrixPropertyAccessor())
+            .c(true)
+            .a(false)
+            .b(false)
+            .d(false)
+            .e(true)
+            .f(false)
+            .J());
+
+    public void setDataMatrix(String dataMatrix) {
+        holder.a(dataMatrixField, dataMatrix);
+    }
+
+    public void setValid(boolean valid) {
+        holder.a(validField, Boolean.valueOf(valid));
+    }
+
+    @Override
+    public String getNumber() {
+        return (String) holder.a(numberField);
+    }
+
+    public static final b.c.e.v pdf417Field = new b.c.e.v(new b.c.e.b_2("pdf417", String.class)
+            .a(new Pdf417Accessor())
+            .a("getPdf417")
+            .b(new Pdf417PropertyAccessor())
+            .c(true)
+            .a(false)
+            .b(false)
+            .d(false)
+            .e(true)
+            .f(false)
+            .J());
+
+    public void setPdf417(String pdf417) {
+        holder.a(pdf417Field, pdf417);
+    }
+
+    public static final b.c.e.v seriaField = new b.c.e.v(new b.c.e.b_2("seria", String.class)
+            .a(new SeriaAccessor())
+            .a("getSeria")
+            .b(new SeriaPropertyAccessor())
+            .a(false)
+            .b(false)
+            .d(false)
+            .e(true)
+            .f(false)
+            .J());
+
+    @Override
+    public String getName() {
+        return (String) holder.a(nameField);
+    }
+
+    public void setSeria(String seria) {
+        holder.a(seriaField, seria);
+    }
+
+    public static final b.c.e.v numberField = new b.c.e.v(new b.c.e.b_2("number", String.class)
+            .a(new NumberAccessor())
+            .a("getNumber")
+            .b(new NumberPropertyAccessor())
+            .a(false)
+            .b(false)
+            .d(false)
+            .e(true)
+            .f(false)
+            .J());
+
+    @Override
+    public String getProducer() {
+        return (String) holder.a(producerField);
+    }
+
+    public void setNumber(String number) {
+        holder.a(numberField, number);
+    }
+
+    public static final b.c.e.v nameField = new b.c.e.v(new b.c.e.b_2("name", String.class)
+            .a(new NameAccessor())
+            .a("getName")
+            .b(new NamePropertyAccessor())
+            .a(false)
+            .b(false)
+            .d(false)
+            .e(true)
+            .f(false)
+            .J());
+
+    /**
+     * Returns 0 because the parcel carries no file descriptors.
+     */
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public String getAlcohol() {
+        return (String) holder.a(alcoholField);
+    }
+
+    public void setName(String name) {
+        holder.a(nameField, name);
+    }
+
+    public static final b.c.e.v producerField = new b.c.e.v(new b.c.e.b_2("producer", String.class)
+            .a(new ProducerAccessor())
+            .a("getProducer")
+            .b(new ProducerPropertyAccessor())
+            .a(false)
+            .b(false)
+            .d(false)
+            .e(true)
+            .f(false)
+            .J());
+
+    @Override
+    public String getVolume() {
+        return (String) holder.a(volumeField);
+    }
+
+    public void setProducer(String producer) {
+        holder.a(producerField, producer);
+    }
+
+    public static final b.c.e.v alcoholField = new b.c.e.v(new b.c.e.b_2("alcohol", String.class)
+            .a(new AlcoholAccessor())
+            .a("getAlcohol")
+            .b(new AlcoholPropertyAccessor())
+            .a(false)
+            .b(false)
+            .d(false)
+            .e(true)
+            .f(false)
+            .J());
+
+    @Override
+    public String getInn() {
+        return (String) holder.a(innField);
+    }
+
+    public void setAlcohol(String alcohol) {
+        holder.a(alcoholField, alcohol);
+    }
+
+    public static final b.c.e.v volumeField = new b.c.e.v(new b.c.e.b_2("volume", String.class)
+            .a(new VolumeAccessor())
+            .a("getVolume")
+            .b(new VolumePropertyAccessor())
+            .a(false)
+            .b(false)
+            .d(false)
+            .e(true)
+            .f(false)
+            .J());
+
+    @Override
+    public String getKpp() {
+        return (String) holder.a(kppField);
+    }
+
+    /**
+     * Both equals and hashCode delegate to holder, so they stay consistent with each other.
+     */
+    @Override
+    public boolean equals(Object object) {
+        return object instanceof MarkRecord && ((MarkRecord) object).holder.equals(holder);
+    }
+
+    @Override
+    public int hashCode() {
+        return holder.hashCode();
+    }
+
+    public void setInn(String inn) {
+        holder.a(innField, inn);
+    }
+
+    public static final b.c.e.v innField = new b.c.e.v(new b.c.e.b_2("inn", String.class)
+            .a(new InnAccessor())
+            .a("getInn")
+            .b(new InnPropertyAccessor())
+            .a(false)
+            .b(false)
+            .d(false)
+            .e(true)
+            .f(false)
+            .J());
+
+    /**
+     * The holder result is cast to Boolean and unboxed, so a null result throws
+     * NullPointerException.
+     */
+    @Override
+    public boolean isValid() {
+        return (Boolean) holder.a(validField);
+    }
+
+    @Override
+    public String getMessage() {
+        return (String) holder.a(messageField);
+    }
+
+    public void setKpp(String kpp) {
+        holder.a(kppField, kpp);
+    }
+
+    public static final b.c.e.v kppField = new b.c.e.v(new b.c.e.b_2("kpp", String.class)
+            .a(new KppAccessor())
+            .a("getKpp")
+            .b(new KppPropertyAccessor())
+            .a(false)
+            .b(false)
+            .d(false)
+            .e(true)
+            .f(false)
+            .J());
+
+    public void setMessage(String message) {
+        holder.a(messageField, message);
+    }
+
+    /**
+     * Primitive boolean attribute: built with c_2 and b() instead of v and J(), and with e(false)
+     * unlike the String attributes. Its getter name is getValid, while the public method is
+     * isValid.
+     */
+    public static final b.c.e.c_2 validField = new b.c.e.c_2(new b.c.e.b_2("valid", boolean.class)
+            .a(new ValidAccessor())
+            .a("getValid")
+            .b(new ValidPropertyAccessor())
+            .a(false)
+            .b(false)
+            .d(false)
+            .e(false)
+            .f(false)
+            .b());
+
+    @Override
+    public String toString() {
+        return holder.toString();
+    }
+
+    public static final v messageField = new v(new b.c.e.b_2("message", String.class)
+            .a(new MessageAccessor())
+            .a("getMessage")
+            .b(new MessagePropertyAccessor())
+            .a(false)
+            .b(false)
+            .d(false)
+            .e(true)
+            .f(false)
+            .J());
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        parcelHelper.a(this, dest);
+    }
+
+    /**
+     * Primitive long attribute, built with q and K(). Every attribute constant must stay above
+     * schema, because static initializers run in textual order and schema reads them.
+     */
+    public static final q scanDateField = new q(new b.c.e.b_2("scanDate", long.class)
+            .a(new ScanDateAccessor())
+            .a("getScanDate")
+            .b(new ScanDatePropertyAccessor())
+            .a(false)
+            .b(false)
+            .d(false)
+            .e(false)
+            .f(false)
+            .K());
+
+    // Entity type "MarkHistory" with its factory, proxy accessor and attributes.
+    public static final w schema = new x(
+            MarkRecord.class, "MarkHistory")
+            .a(MarkData.class)
+            .a(true)
+            .b(false)
+            .c(false)
+            .d(false)
+            .e(false)
+            .a(new HolderFactory())
+            .a(new HolderAccessor())
+            .a(dataMatrixField)
+            .a(numberField)
+            .a(producerField)
+            .a(validField)
+            .a(volumeField)
+            .a(innField)
+            .a(pdf417Field)
+            .a(seriaField)
+            .a(kppField)
+            .a(nameField)
+            .a(messageField)
+            .a(alcoholField)
+            .a(scanDateField)
+            .s();
+
+    /**
+     * Parcelable requires a public static field with exactly this name.
+     */
+    public static final Parcelable.Creator CREATOR = new MarkRecordCreator();
+
+    /**
+     * Transient keeps it out of Java serialization. Each instance builds its own holder from this
+     * record and the shared schema.
+     */
+    final transient h holder =
+            new h(this, schema);
+
+    /**
+     * Must stay below schema: static initializers run in textual order, so moving it higher would
+     * pass a null schema.
+     */
+    static final b.c.a.b_2 parcelHelper =
+            new b.c.a.b_2(schema);
+
+    /**
+     * Each value field is paired with a ...Property field of type b.c.f.x. A new attribute needs
+     * both fields, two accessor classes, a constant, and an entry in schema.
+     */
+    String message;
+
+    b.c.f.x messageProperty;
+
+    boolean valid;
+
+    b.c.f.x validProperty;
+
+    long scanDate;
+
+    b.c.f.x scanDateProperty;
+
+    String dataMatrix;
+
+    b.c.f.x dataMatrixProperty;
+
+    String pdf417;
+
+    b.c.f.x pdf417Property;
+
+    String seria;
+
+    b.c.f.x seriaProperty;
+
+    String number;
+
+    b.c.f.x numberProperty;
+
+    String name;
+
+    b.c.f.x nameProperty;
+
+    String inn;
+
+    b.c.f.x innProperty;
+
+    String kpp;
+
+    b.c.f.x kppProperty;
+
+    String volume;
+
+    b.c.f.x volumeProperty;
+
+    String alcohol;
+
+    b.c.f.x alcoholProperty;
+
+    String producer;
+
+    b.c.f.x producerProperty;
+}

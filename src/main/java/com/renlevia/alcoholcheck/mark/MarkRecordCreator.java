@@ -1,0 +1,30 @@
+package com.renlevia.alcoholcheck.mark;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Reading goes through MarkRecord.parcelHelper, the same object writeToParcel uses, so reading and
+ * writing share one schema.
+ */
+final class MarkRecordCreator implements Parcelable.Creator {
+
+    public MarkRecord a(Parcel source) {
+        return (MarkRecord) MarkRecord.parcelHelper.a(source);
+    }
+
+    public MarkRecord[] a(int size) {
+        return new MarkRecord[size];
+    }
+
+    @Override
+    public Object createFromParcel(Parcel source) {
+        return a(source);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return a(size);
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.renlevia.alcoholcheck.mark;
+
+import b.c.f.v;
+
+/**
+ * Direct access to MarkRecord.message; the Object overloads cast, so a wrong argument type throws
+ * ClassCastException.
+ */
+final class MessageAccessor implements v {
+
+    @Override
+    public Object a(Object object) {
+        return a((MarkRecord) object);
+    }
+
+    public String a(MarkRecord mark) {
+        return mark.message;
+    }
+
+    public void a(MarkRecord mark, String value) {
+        mark.message = value;
+    }
+
+    @Override
+    public void a(Object object, Object value) {
+        a((MarkRecord) object, (String) value);
+    }
+}

@@ -1,0 +1,56 @@
+package com.renlevia.alcoholcheck.ui.check
+
+import com.renlevia.alcoholcheck.extensions.applySchedulers
+import com.renlevia.alcoholcheck.mark.Mark
+import com.renlevia.alcoholcheck.repository.CheckRepository
+import com.renlevia.alcoholcheck.ui.base.BasePresenter
+import java.math.BigInteger
+
+class CheckPresenter(private val defaultRepository: CheckRepository)
+    : BasePresenter<CheckContract.View>(), CheckContract.Presenter {
+
+
+    override fun onCodeChecked(barcodePdf417: String, barcodeDataMatrix: String) {
+        checkBarcodes(barcodePdf417, barcodeDataMatrix)
+    }
+
+
+
+    private fun checkBarcodes(barcodePdf417: String, barcodeDataMatrix: String) {
+        // The returned alcoholCode is replaced by the value derived from the PDF417 code. Loading
+        // is hidden in doFinally on both success and error.
+        val disposable = defaultRepository.checkMark(barcodePdf417, barcodeDataMatrix)
+                .map { it.copy(alcoholCode = convertBarcode(barcodePdf417)) }
+                .applySchedulers()
+                .doOnSubscribe { view?.showLoading() }
+                .doFinally { view?.hideLoading() }
+                .subscribe(
+                        { onMarkChecked(barcodePdf417, it) },
+                        { view?.showError() }
+                )
+        addDisposable(disposable)
+    }
+
+    // Reads characters 3..18 of the PDF417 code as a base-36 number and left-pads its decimal form to 19 digits
+    private fun convertBarcode(barcode: String): String {
+        // An empty code skips parsing. Codes shorter than 19 characters, or with non-base-36
+        // characters, throw and also give "".
+        if (barcode.isEmpty()) {
+            return ""
+        }
+        try {
+            val b36F = barcode.substring(3, 19)
+            val baseRead = BigInteger(b36F, 36).toString()
+            // The result is always 19 characters. For example, "35" becomes "0000000000000000035".
+            // A value over 19 digits keeps only its last 19.
+            return "0000000000000000000$baseRead".substring(baseRead.length)
+        } catch (e: Exception) {
+            return ""
+        }
+
+    }
+
+    private fun onMarkChecked(barcode: String, mark: Mark) {
+
+    }
+}

@@ -1,0 +1,41 @@
+package com.renlevia.alcoholcheck.ui.check.item;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.renlevia.alcoholcheck.mark.Store;
+import com.renlevia.alcoholcheck.ui.delegate.AdapterDelegate;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import com.arrowsapp.alcoholcheck.R;
+
+/**
+ * Renders Store items with the item_store layout, matched by instanceof.
+ */
+public final class StoreDelegate extends AdapterDelegate {
+
+    @Override
+    public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
+        // attachToRoot is false because RecyclerView attaches the view itself.
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_store, parent, false);
+        Intrinsics.checkExpressionValueIsNotNull(v, "v");
+        return (RecyclerView.ViewHolder)(new StoreViewHolder(v));
+    }
+
+    @Override
+    public void onBindViewHolder(Object item, int pos, RecyclerView.ViewHolder holder) {
+        Intrinsics.checkParameterIsNotNull(item, "item");
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
+        ((StoreViewHolder)holder).bind((Store)item);
+    }
+
+    @Override
+    public boolean isForViewType(Object item, int pos) {
+        Intrinsics.checkParameterIsNotNull(item, "item");
+        return item instanceof Store;
+    }
+}

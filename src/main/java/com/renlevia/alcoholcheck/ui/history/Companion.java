@@ -1,0 +1,31 @@
+package com.renlevia.alcoholcheck.ui.history;
+
+import android.content.Context;
+import android.content.Intent;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import com.renlevia.alcoholcheck.ui.base.BaseActivity;
+
+/**
+ * Holds the static start helper. One instance lives in HistoryActivity.companion.
+ */
+public final class Companion {
+    private Companion() {
+    }
+
+    public Companion(DefaultConstructorMarker marker) {
+        this();
+    }
+
+    /**
+     * Calls onViewReady on the caller, then builds an explicit intent aimed at HistoryActivity.
+     */
+    public final void start(BaseActivity baseActivity) {
+        Intrinsics.b(baseActivity, "activity");
+        baseActivity.onViewReady();
+        Context context = (Context) baseActivity;
+        android.support.v4.app.a_2.a(context, new Intent(context, HistoryActivity.class), null);
+    }
+}

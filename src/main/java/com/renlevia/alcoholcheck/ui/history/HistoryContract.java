@@ -1,0 +1,15 @@
+package com.renlevia.alcoholcheck.ui.history;
+
+import com.renlevia.alcoholcheck.ui.base.DataHolder;
+
+public interface HistoryContract {
+
+    interface Presenter extends DataHolder<HistoryView> {
+        /**
+         * Clears the stored history. On success the view receives an empty list.
+         */
+        void getDisposables2();
+
+        void loadHistory();
+    }
+}

@@ -1,0 +1,13 @@
+package com.renlevia.alcoholcheck.ui.scan
+
+import com.renlevia.alcoholcheck.extensions.logError
+import io.reactivex.functions.Consumer
+
+internal object ScanErrorHandler : Consumer<Throwable> {
+  /**
+   * The error is logged with an empty message and not rethrown.
+   */
+  override fun accept(paper: Throwable) {
+    logError("", paper)
+  }
+}

@@ -1,0 +1,14 @@
+package org.bravelin;
+
+public interface Observer {
+    void onSubscribe(Subscription subscription);
+
+    /**
+     * Items arrive untyped, so implementations cast to the expected type.
+     */
+    void onNext(Object item);
+
+    void onComplete();
+
+    void onError(Throwable throwable);
+}
