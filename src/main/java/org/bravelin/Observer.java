@@ -1,5 +1,7 @@
 package org.bravelin;
 
+import org.reactivestreams.Subscription;
+
 public interface Observer {
     void onSubscribe(Subscription subscription);
 

@@ -25,7 +25,8 @@ import javax.net.ssl.X509TrustManager
  */
 class ApiFactory {
     private fun createHttpClient(context: Context): Pair<String, OkHttpClient.Builder> {
-        val url = "https://mobileapi.fsrar.ru/api/"
+        // The mark.api.url setting points the API elsewhere, such as a stand-in server on this machine
+        val url = System.getProperty("mark.api.url", "https://mobileapi.fsrar.ru/api/")
 
         val httpClient = OkHttpClient.Builder()
                 .addInterceptor(HttpLoggingInterceptor()

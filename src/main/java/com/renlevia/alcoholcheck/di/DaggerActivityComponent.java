@@ -15,6 +15,8 @@ import com.renlevia.alcoholcheck.ui.history.HistoryActivityInjector;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
+import io.requery.reactivex.KotlinReactiveEntityStore;
+
 
 public final class DaggerActivityComponent implements ActivityComponent {
   private Provider<Context> contextProvider;
@@ -23,7 +25,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private Provider<RemoteMarkProvider> networkProvider;
 
-  private Provider<b.c.h.a_2> storeProvider;
+  private Provider<KotlinReactiveEntityStore> storeProvider;
 
   private Provider<MarkDbProvider> storeRepositoryProvider;
 

@@ -6,12 +6,14 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import io.requery.reactivex.KotlinReactiveEntityStore;
+
 
 /**
  * Unscoped: each get() asks StoreModule for another store. Only the component's DoubleCheck
  * wrapper limits this to one.
  */
-public final class StoreFactory implements Factory<b.c.h.a_2> {
+public final class StoreFactory implements Factory<KotlinReactiveEntityStore> {
   private final StoreModule module;
 
   private final Provider<Context> contextProvider;
@@ -22,7 +24,7 @@ public final class StoreFactory implements Factory<b.c.h.a_2> {
   }
 
   @Override
-  public b.c.h.a_2 get() {
+  public KotlinReactiveEntityStore get() {
     return provideStore();
   }
 
@@ -34,7 +36,7 @@ public final class StoreFactory implements Factory<b.c.h.a_2> {
    * The context is fetched when the store is requested, so a null context or store throws
    * NullPointerException at that point.
    */
-  public b.c.h.a_2 provideStore() {
+  public KotlinReactiveEntityStore provideStore() {
     return Preconditions.checkNotNull(
         module.provideStore(contextProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");

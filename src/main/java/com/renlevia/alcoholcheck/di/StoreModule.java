@@ -5,8 +5,13 @@ import android.content.Context;
 import com.renlevia.alcoholcheck.mark.MarkSchemas;
 import com.renlevia.alcoholcheck.provider.MarkDbProvider;
 
-import b.c.i.af;
-import b.c.i.bd;
+import io.requery.android.sqlite.DatabaseSource;
+import io.requery.kotlin.BlockingEntityStore;
+import io.requery.meta.EntityModel;
+import io.requery.reactivex.KotlinReactiveEntityStore;
+import io.requery.sql.Configuration;
+import io.requery.sql.KotlinEntityDataStore;
+import io.requery.sql.TableCreationMode;
 
 public final class StoreModule {
 
@@ -14,17 +19,17 @@ public final class StoreModule {
      * Every call opens another store on the mark model. StoreFactory is wrapped in DoubleCheck,
      * which keeps it to one store per component.
      */
-    public b.c.h.a_2 provideStore(Context context) {
-        b.c.e.h model = MarkSchemas.MODEL;
+    public KotlinReactiveEntityStore provideStore(Context context) {
+        EntityModel model = MarkSchemas.defaultSchema;
         // Opens the database for the mark model; missing tables are created
-        b.c.a.a.f source = new b.c.a.a.f(context, model, 1);
-        source.a(bd.CREATE_NOT_EXISTS);
-        b.c.i.k configuration = source.a();
-        b.c.d.a_2 dataStore = (b.c.d.a_2) new af(configuration);
-        return new b.c.h.a_2(dataStore);
+        DatabaseSource source = new DatabaseSource(context, model, 1);
+        source.setTableCreationMode(TableCreationMode.CREATE_NOT_EXISTS);
+        Configuration configuration = source.getConfiguration();
+        BlockingEntityStore dataStore = (BlockingEntityStore) new KotlinEntityDataStore(configuration);
+        return new KotlinReactiveEntityStore(dataStore);
     }
 
-    public MarkDbProvider provideRepository(b.c.h.a_2 store) {
+    public MarkDbProvider provideRepository(KotlinReactiveEntityStore store) {
         return new MarkDbProvider(store);
     }
 

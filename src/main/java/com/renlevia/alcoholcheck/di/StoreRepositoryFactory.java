@@ -6,6 +6,8 @@ import com.renlevia.alcoholcheck.provider.MarkDbProvider;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import io.requery.reactivex.KotlinReactiveEntityStore;
+
 
 /**
  * Unscoped: each get() wraps the current store in a new MarkDbProvider. The component's
@@ -14,9 +16,9 @@ import dagger.internal.Preconditions;
 public final class StoreRepositoryFactory implements Factory<MarkDbProvider> {
   private final StoreModule module;
 
-  private final javax.inject.Provider<b.c.h.a_2> storeProvider;
+  private final javax.inject.Provider<KotlinReactiveEntityStore> storeProvider;
 
-  public StoreRepositoryFactory(StoreModule module, Provider<b.c.h.a_2> storeProvider) {
+  public StoreRepositoryFactory(StoreModule module, Provider<KotlinReactiveEntityStore> storeProvider) {
     this.module = module;
     this.storeProvider = storeProvider;
   }
@@ -26,7 +28,7 @@ public final class StoreRepositoryFactory implements Factory<MarkDbProvider> {
     return provideRepository();
   }
 
-  public static StoreRepositoryFactory create(StoreModule module, Provider<b.c.h.a_2> storeProvider) {
+  public static StoreRepositoryFactory create(StoreModule module, Provider<KotlinReactiveEntityStore> storeProvider) {
     return new StoreRepositoryFactory(module, storeProvider);
   }
 

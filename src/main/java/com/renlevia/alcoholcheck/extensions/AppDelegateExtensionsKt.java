@@ -1,6 +1,6 @@
 package com.renlevia.alcoholcheck.extensions;
 
-import c.c.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.renlevia.alcoholcheck.AppDelegate;
 
@@ -9,6 +9,6 @@ public final class AppDelegateExtensionsKt {
     * Leaves the delegate unchanged apart from the argument check.
     */
    public static final void configure(AppDelegate appDelegate) {
-      i.b(appDelegate, "$receiver");
+      Intrinsics.checkParameterIsNotNull(appDelegate, "$receiver");
    }
 }

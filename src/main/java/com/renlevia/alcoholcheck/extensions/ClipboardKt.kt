@@ -1,3 +1,5 @@
+@file:JvmName("ClipboardKt")
+
 package com.renlevia.alcoholcheck.extensions
 
 import android.content.ClipData
@@ -11,7 +13,7 @@ fun Context.copyToClipboard(label: String, text: String): Boolean {
   try {
     val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     val clip = ClipData.newPlainText(label, text)
-    clipboard.primaryClip = clip
+    clipboard.setPrimaryClip(clip)
     return true
   } catch (e: Exception) {
     return false

@@ -1,17 +1,19 @@
 package com.renlevia.alcoholcheck.extensions;
 
-import b.b.m;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import c.c.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SingleExtensionsKt {
    /**
     * Callers must use the returned chain; the argument is reassigned, not modified.
     */
-   public static final m applySchedulers(m single) {
-      i.b(single, "$receiver");
-      single = single.b(b.b.h.a_2.a()).a(b.b.a.b.a_2.a());
-      i.a(single, "this\n      .subscribeOn(\u2026dSchedulers.mainThread())");
+   public static final Single applySchedulers(Single single) {
+      Intrinsics.checkParameterIsNotNull(single, "$receiver");
+      single = single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+      Intrinsics.checkExpressionValueIsNotNull(single, "this\n      .subscribeOn(\u2026dSchedulers.mainThread())");
       return single;
    }
 }

@@ -4,24 +4,24 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
-import c.c.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UiExtensionsKt {
    public static final void hide(View view) {
-      i.b(view, "$receiver");
+      Intrinsics.checkParameterIsNotNull(view, "$receiver");
       // 8 is View.GONE, so the view also stops taking layout space.
       view.setVisibility(8);
    }
 
    public static final void show(View view) {
-      i.b(view, "$receiver");
+      Intrinsics.checkParameterIsNotNull(view, "$receiver");
       // 0 is View.VISIBLE.
       view.setVisibility(0);
    }
 
    public static final void toast(Context context, String message, int duration) {
-      i.b(context, "$receiver");
-      i.b(message, "message");
+      Intrinsics.checkParameterIsNotNull(context, "$receiver");
+      Intrinsics.checkParameterIsNotNull(message, "message");
       Toast.makeText(context, (CharSequence)message, duration).show();
    }
 

@@ -25,7 +25,7 @@ public final class Mark {
     private String description;
     private Boolean valid;
     private String comment;
-    private List photos;
+    private List<Store> photos;
 
     public final String getCode() {
         return this.code;
@@ -123,16 +123,16 @@ public final class Mark {
         public final Mark fromEntity(MarkData entity) {
             Intrinsics.checkParameterIsNotNull(entity, "entity");
             Mark mark = new Mark();
-            mark.setName(entity.getName());
-            mark.setProducer(entity.getProducer());
-            mark.setCountry(entity.getCountry());
-            mark.setType(entity.getType());
+            mark.setName(entity.getSeria());
+            mark.setProducer(entity.getNumber());
+            mark.setCountry(entity.getName());
+            mark.setType(entity.getAlcohol());
             mark.setVolume(entity.getVolume());
-            mark.setStrength(entity.getStrength());
-            mark.setCategory(entity.getCategory());
-            mark.setDescription(entity.getDescription());
+            mark.setStrength(entity.getProducer());
+            mark.setCategory(entity.getInn());
+            mark.setDescription(entity.getKpp());
             mark.setValid(entity.isValid());
-            mark.setComment(entity.getComment());
+            mark.setComment(entity.getMessage());
             return mark;
         }
 

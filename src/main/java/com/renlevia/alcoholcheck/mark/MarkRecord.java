@@ -159,6 +159,10 @@ public class MarkRecord implements Parcelable, MarkData {
         holder.a(producerField, producer);
     }
 
+    public void setVolume(String volume) {
+        holder.a(volumeField, volume);
+    }
+
     public static final b.c.e.v alcoholField = new b.c.e.v(new b.c.e.b_2("alcohol", String.class)
             .a(new AlcoholAccessor())
             .a("getAlcohol")

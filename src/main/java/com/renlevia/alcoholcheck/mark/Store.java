@@ -1,6 +1,7 @@
 package com.renlevia.alcoholcheck.mark;
 
-import c.c.b.i;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Store {
 
@@ -33,7 +34,7 @@ public final class Store {
      * address=2, returnFlag=4 (false), shift=8, number=16, date=32, cashbox=64. Example: 5 resets
      * name and returnFlag.
      */
-    public Store(String name, String address, Boolean returnFlag, String shift, String number, String date, String cashbox, int value, c.c.b.g defaultConstructorMarker) {
+    public Store(String name, String address, Boolean returnFlag, String shift, String number, String date, String cashbox, int value, DefaultConstructorMarker defaultConstructorMarker) {
         this((value & 1) != 0 ? "" : name, (value & 2) != 0 ? "" : address, (value & 4) != 0 ? Boolean.valueOf(false) : returnFlag, (value & 8) != 0 ? "" : shift, (value & 16) != 0 ? "" : number, (value & 32) != 0 ? "" : date, (value & 64) != 0 ? "" : cashbox);
     }
 
@@ -65,7 +66,7 @@ public final class Store {
         if (this != obj) {
             if (obj instanceof Store) {
                 Store store = (Store) obj;
-                if (i.a((Object) this.name, (Object) store.name) && i.a((Object) this.address, (Object) store.address) && i.a(this.returnFlag, store.returnFlag) && i.a((Object) this.shift, (Object) store.shift) && i.a((Object) this.number, (Object) store.number) && i.a((Object) this.date, (Object) store.date) && i.a((Object) this.cashbox, (Object) store.cashbox)) {
+                if (Intrinsics.areEqual((Object) this.name, (Object) store.name) && Intrinsics.areEqual((Object) this.address, (Object) store.address) && Intrinsics.areEqual(this.returnFlag, store.returnFlag) && Intrinsics.areEqual((Object) this.shift, (Object) store.shift) && Intrinsics.areEqual((Object) this.number, (Object) store.number) && Intrinsics.areEqual((Object) this.date, (Object) store.date) && Intrinsics.areEqual((Object) this.cashbox, (Object) store.cashbox)) {
                     return true;
                 }
             }

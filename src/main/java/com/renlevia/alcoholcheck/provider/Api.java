@@ -1,8 +1,11 @@
 package com.renlevia.alcoholcheck.provider;
 
-import b.b.m;
+import com.renlevia.alcoholcheck.mark.ScanResult;
+
+import io.reactivex.Single;
 
 import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 /**
  * Relative paths resolve against the Retrofit base URL; the alternative check uses an absolute
@@ -12,11 +15,11 @@ public interface Api {
    ApiCompanion Companion = ApiCompanion.INSTANCE;
 
    @GET("mark")
-   m checkMark(String pdf417, String dataMatrix);
+   Single<ScanResult> checkMark(@Query("pdf417") String pdf417, @Query("dataMatrix") String dataMatrix);
 
    @GET("https://service.example/data/alcocheck")
-   m checkMarkAlternative(String pdf417);
+   Single<ScanResult> checkMarkAlternative(@Query("pdf417") String pdf417);
 
    @GET("marklong")
-   m checkMarkLong(String dataMatrix);
+   Single<ScanResult> checkMarkLong(@Query("dataMatrix") String dataMatrix);
 }

@@ -1,8 +1,8 @@
 package com.renlevia.alcoholcheck.provider;
 
-import b.b.d.e;
+import io.reactivex.functions.Function;
 
-import c.c.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.renlevia.alcoholcheck.mark.Mark;
 import com.renlevia.alcoholcheck.mark.MarkData;
@@ -10,7 +10,7 @@ import com.renlevia.alcoholcheck.mark.MarkData;
 /**
  * Ignores the stored row and returns the Mark it was built with.
  */
-final class ConstantMarkMapper implements e {
+final class ConstantMarkMapper implements Function {
    final Mark mark;
 
    ConstantMarkMapper(Mark mark) {
@@ -18,12 +18,12 @@ final class ConstantMarkMapper implements e {
    }
 
    public final Mark a(MarkData it) {
-      i.b(it, "it");
+      Intrinsics.checkParameterIsNotNull(it, "it");
       return this.mark;
    }
 
    @Override
-   public Object a(Object o) {
+   public Object apply(Object o) {
       return a((MarkData) o);
    }
 }

@@ -1,8 +1,8 @@
 package com.renlevia.alcoholcheck.provider;
 
-import b.b.d.e;
+import io.reactivex.functions.Function;
 
-import c.c.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.renlevia.alcoholcheck.mark.Mark;
 import com.renlevia.alcoholcheck.mark.MarkData;
@@ -10,16 +10,16 @@ import com.renlevia.alcoholcheck.mark.MarkData;
 /**
  * Shared stateless mapper that turns each stored MarkData row into a Mark.
  */
-final class EntityToMarkMapper implements e {
+final class EntityToMarkMapper implements Function {
    public static final EntityToMarkMapper INSTANCE = new EntityToMarkMapper();
 
    public final Mark a(MarkData it) {
-      i.b(it, "it");
+      Intrinsics.checkParameterIsNotNull(it, "it");
       return Mark.Companion.fromEntity(it);
    }
 
    @Override
-   public Object a(Object o) {
+   public Object apply(Object o) {
       return a((MarkData) o);
    }
 }

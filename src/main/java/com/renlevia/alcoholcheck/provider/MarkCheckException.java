@@ -1,6 +1,6 @@
 package com.renlevia.alcoholcheck.provider;
 
-import c.c.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarkCheckException extends Exception {
    private final String reason;
@@ -9,7 +9,7 @@ public final class MarkCheckException extends Exception {
     * The reason is not passed to Exception, so getMessage() stays null.
     */
    public MarkCheckException(String reason) {
-      i.b(reason, "reason");
+      Intrinsics.checkParameterIsNotNull(reason, "reason");
       this.reason = reason;
    }
 }

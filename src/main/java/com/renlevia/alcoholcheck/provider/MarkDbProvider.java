@@ -1,48 +1,52 @@
 package com.renlevia.alcoholcheck.provider;
 
-import b.b.d.e;
-import b.b.e_2;
-import b.b.m;
-import b.c.g.f;
-import b.c.g.j;
+import io.reactivex.Maybe;
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
+import io.requery.kotlin.Limit;
+import io.requery.query.Condition;
+import io.requery.query.OrderingExpression;
+import io.requery.reactivex.KotlinReactiveEntityStore;
+import io.requery.reactivex.ReactiveResult;
+import io.requery.reactivex.ReactiveScalar;
 
-import c.c.b.i;
-import c.c.b.o;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import com.renlevia.alcoholcheck.mark.Mark;
 import com.renlevia.alcoholcheck.mark.MarkData;
 import com.renlevia.alcoholcheck.mark.MarkRecord;
 
 public final class MarkDbProvider {
-   private final b.c.h.a_2 store;
+   private final KotlinReactiveEntityStore store;
 
-   public MarkDbProvider(b.c.h.a_2 store) {
-      i.b(store, "store");
+   public MarkDbProvider(KotlinReactiveEntityStore store) {
+      Intrinsics.checkParameterIsNotNull(store, "store");
       this.store = store;
    }
 
-   public final e_2 saveMark(String pdf417, String dataMatrix, Mark mark) {
-      i.b(pdf417, "pdf417");
-      i.b(dataMatrix, "dataMatrix");
-      i.b(mark, "mark");
+   public final Maybe saveMark(String pdf417, String dataMatrix, Mark mark) {
+      Intrinsics.checkParameterIsNotNull(pdf417, "pdf417");
+      Intrinsics.checkParameterIsNotNull(dataMatrix, "dataMatrix");
+      Intrinsics.checkParameterIsNotNull(mark, "mark");
       // Yields the caller's Mark instance, not one read back from the store.
-      e_2 result = this.store.a(Mark.Companion.toEntity(pdf417, dataMatrix, mark)).a((e)(new ConstantMarkMapper(mark))).a();
-      i.a(result, "store.upsert(Mark.toEnti\u2026mark }\n        .toMaybe()");
+      Maybe result = this.store.upsert(Mark.Companion.toEntity(pdf417, dataMatrix, mark)).map((Function)(new ConstantMarkMapper(mark))).toMaybe();
+      Intrinsics.checkExpressionValueIsNotNull(result, "store.upsert(Mark.toEnti\u2026mark }\n        .toMaybe()");
       return result;
    }
 
-   public final m loadHistory() {
+   public final Single loadHistory() {
       // Only rows whose valid field is true are returned, sorted on scan date, each mapped to a
       // Mark.
-      m history = ((b.c.h.c_2)((b.c.d.i)this.store.a(o.a(MarkData.class)).a((f)MarkRecord.validField.a(Boolean.valueOf(true))).a((j)MarkRecord.scanDateField.O())).b()).f().c((e)EntityToMarkMapper.INSTANCE).h();
-      i.a(history, "store.select(MarkHistory\u2026y(it) }\n        .toList()");
+      Single history = ((ReactiveResult)((Limit)this.store.select(Reflection.getOrCreateKotlinClass(MarkData.class)).where((Condition)MarkRecord.validField.a(Boolean.valueOf(true))).orderBy((OrderingExpression)MarkRecord.scanDateField.O())).get()).observable().map((Function)EntityToMarkMapper.INSTANCE).toList();
+      Intrinsics.checkExpressionValueIsNotNull(history, "store.select(MarkHistory\u2026y(it) }\n        .toList()");
       return history;
    }
 
-   public final m clearHistory() {
+   public final Single clearHistory() {
       // Deletes every MarkData row; no filter is applied.
-      m deleted = ((b.c.h.d_2)this.store.b(o.a(MarkData.class)).b()).a();
-      i.a(deleted, "store.delete(MarkHistory\u2026 .get()\n        .single()");
+      Single deleted = ((ReactiveScalar)this.store.delete(Reflection.getOrCreateKotlinClass(MarkData.class)).get()).single();
+      Intrinsics.checkExpressionValueIsNotNull(deleted, "store.delete(MarkHistory\u2026 .get()\n        .single()");
       return deleted;
    }
 }

@@ -1,33 +1,33 @@
 package com.renlevia.alcoholcheck.provider;
 
-import b.b.d.e;
-import b.b.e_2;
+import io.reactivex.Maybe;
+import io.reactivex.functions.Function;
 
-import c.c.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.renlevia.alcoholcheck.mark.ScanResult;
 
-final class MarkResponseMapper implements e {
+final class MarkResponseMapper implements Function {
    public static final MarkResponseMapper INSTANCE = new MarkResponseMapper();
 
    /**
     * Emits the record only when valid is true and the record is non-null. Otherwise it fails;
     * message "x" gives reason "check error x".
     */
-   public final e_2 a(ScanResult it) {
-      i.b(it, "it");
-      e_2 result;
-      if (i.a(it.getValid(), true) && it.getRecord() != null) {
-         result = e_2.a(it.getRecord());
+   public final Maybe a(ScanResult it) {
+      Intrinsics.checkParameterIsNotNull(it, "it");
+      Maybe result;
+      if (Intrinsics.areEqual(it.getValid(), true) && it.getRecord() != null) {
+         result = Maybe.just(it.getRecord());
       } else {
-         result = e_2.a((Throwable)(new MarkCheckException("check error " + it.getMessage())));
+         result = Maybe.error((Throwable)(new MarkCheckException("check error " + it.getMessage())));
       }
 
       return result;
    }
 
    @Override
-   public Object a(Object o) {
+   public Object apply(Object o) {
       return a((ScanResult) o);
    }
 }

@@ -1,10 +1,10 @@
 package com.renlevia.alcoholcheck.provider;
 
-import b.b.d.e;
-import b.b.e_2;
-import b.b.m;
+import io.reactivex.Maybe;
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
 
-import c.c.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.renlevia.alcoholcheck.extensions.DataMatrixKt;
 
@@ -12,24 +12,24 @@ public final class RemoteMarkProvider {
    private final Api api;
 
    public RemoteMarkProvider(Api api) {
-      i.b(api, "api");
+      Intrinsics.checkParameterIsNotNull(api, "api");
       this.api = api;
    }
 
    /**
     * Sends only the pdf417 code. The response passes the same validity rule as the main check.
     */
-   public final e_2 checkAlternative(String pdf417) {
-      i.b(pdf417, "pdf417");
-      e_2 result = this.api.checkMarkAlternative(pdf417).a().a((e)MarkResponseMapper.INSTANCE);
-      i.a(result, "api.checkMarkAlternative\u2026\"))\n          }\n        }");
+   public final Maybe checkAlternative(String pdf417) {
+      Intrinsics.checkParameterIsNotNull(pdf417, "pdf417");
+      Maybe result = this.api.checkMarkAlternative(pdf417).toMaybe().flatMap((Function)MarkResponseMapper.INSTANCE);
+      Intrinsics.checkExpressionValueIsNotNull(result, "api.checkMarkAlternative\u2026\"))\n          }\n        }");
       return result;
    }
 
-   public final e_2 checkMark(String pdf417, String dataMatrix) {
-      i.b(pdf417, "pdf417");
-      i.b(dataMatrix, "dataMatrix");
-      m request;
+   public final Maybe checkMark(String pdf417, String dataMatrix) {
+      Intrinsics.checkParameterIsNotNull(pdf417, "pdf417");
+      Intrinsics.checkParameterIsNotNull(dataMatrix, "dataMatrix");
+      Single request;
       // DataMatrix codes over 100 characters go to the long endpoint, which receives only the
       // DataMatrix code; pdf417 is not sent.
       if (DataMatrixKt.isLong(dataMatrix)) {
@@ -38,8 +38,8 @@ public final class RemoteMarkProvider {
          request = this.api.checkMark(pdf417, dataMatrix);
       }
 
-      e_2 result = request.a().a((e)MarkResponseFallbackMapper.INSTANCE);
-      i.a(result, "api\n        .toMaybe()\n \u2026\"))\n          }\n        }");
+      Maybe result = request.toMaybe().flatMap((Function)MarkResponseFallbackMapper.INSTANCE);
+      Intrinsics.checkExpressionValueIsNotNull(result, "api\n        .toMaybe()\n \u2026\"))\n          }\n        }");
       return result;
    }
 }

@@ -1,15 +1,15 @@
 package com.renlevia.alcoholcheck.repository;
 
-import b.b.d.e;
-import b.b.e_2;
+import io.reactivex.Maybe;
+import io.reactivex.functions.Function;
 
-import c.c.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error handler for the network check. It ignores the error and repeats the check through the
  * alternative route with only pdf417.
  */
-final class CheckFallbackFunction implements e {
+final class CheckFallbackFunction implements Function {
    final CheckRepositoryImpl repository;
    final String pdf417;
 
@@ -18,13 +18,13 @@ final class CheckFallbackFunction implements e {
       this.pdf417 = pdf417;
    }
 
-   public final e_2 a(Throwable error) {
-      i.b(error, "<anonymous parameter 0>");
+   public final Maybe a(Throwable error) {
+      Intrinsics.checkParameterIsNotNull(error, "<anonymous parameter 0>");
       return CheckRepositoryImpl.accessNetworkProvider(this.repository).checkAlternative(this.pdf417);
    }
 
    @Override
-   public Object a(Object o) {
+   public Object apply(Object o) {
       return a((Throwable) o);
    }
 }

@@ -1,14 +1,14 @@
 package com.renlevia.alcoholcheck.repository;
 
-import b.b.m;
+import io.reactivex.Single;
 
 /**
  * Checks a mark and keeps a local history of results.
  */
 public interface CheckRepository {
-   m checkMark(String pdf417, String dataMatrix, boolean flag);
+   Single checkMark(String pdf417, String dataMatrix, boolean flag);
 
-   m clearHistory();
+   Single clearHistory();
 
-   m loadHistory();
+   Single loadHistory();
 }

@@ -1,10 +1,10 @@
 package com.renlevia.alcoholcheck.repository;
 
-import b.b.d.e;
-import b.b.e_2;
-import b.b.m;
+import io.reactivex.Maybe;
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
 
-import c.c.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.renlevia.alcoholcheck.provider.MarkDbProvider;
 import com.renlevia.alcoholcheck.provider.RemoteMarkProvider;
@@ -14,18 +14,18 @@ public final class CheckRepositoryImpl implements CheckRepository {
    private final RemoteMarkProvider networkProvider;
 
    public CheckRepositoryImpl(RemoteMarkProvider networkProvider, MarkDbProvider dbProvider) {
-      i.b(networkProvider, "networkProvider");
-      i.b(dbProvider, "dbProvider");
+      Intrinsics.checkParameterIsNotNull(networkProvider, "networkProvider");
+      Intrinsics.checkParameterIsNotNull(dbProvider, "dbProvider");
       this.networkProvider = networkProvider;
       this.dbProvider = dbProvider;
    }
 
    // On a network error falls back to the alternative check, then stores the result
-   private final e_2 checkFromNetworkAndSave(String pdf417, String dataMatrix) {
+   private final Maybe checkFromNetworkAndSave(String pdf417, String dataMatrix) {
       // The fallback is attached before the save, so a mark from either route is stored. If both
       // routes fail, nothing is saved.
-      e_2 result = this.networkProvider.checkMark(pdf417, dataMatrix).b((e)(new CheckFallbackFunction(this, pdf417))).a((e)(new CheckSaveFunction(this, pdf417, dataMatrix)));
-      i.a(result, "networkProvider.check(pd\u2026pdf417, dataMatrix, it) }");
+      Maybe result = this.networkProvider.checkMark(pdf417, dataMatrix).onErrorResumeNext((Function)(new CheckFallbackFunction(this, pdf417))).flatMap((Function)(new CheckSaveFunction(this, pdf417, dataMatrix)));
+      Intrinsics.checkExpressionValueIsNotNull(result, "networkProvider.check(pd\u2026pdf417, dataMatrix, it) }");
       return result;
    }
 
@@ -41,22 +41,22 @@ public final class CheckRepositoryImpl implements CheckRepository {
    }
 
    @Override
-   public m loadHistory() {
+   public Single loadHistory() {
       return this.dbProvider.loadHistory();
    }
 
    @Override
-   public m checkMark(String pdf417, String dataMatrix, boolean flag) {
-      i.b(pdf417, "pdf417");
-      i.b(dataMatrix, "dataMatrix");
+   public Single checkMark(String pdf417, String dataMatrix, boolean flag) {
+      Intrinsics.checkParameterIsNotNull(pdf417, "pdf417");
+      Intrinsics.checkParameterIsNotNull(dataMatrix, "dataMatrix");
       // Converts the network-then-store chain into the m returned to callers.
-      m single = this.checkFromNetworkAndSave(pdf417, dataMatrix).a();
-      i.a(single, "checkFromNetworkAndSave(\u2026trix)\n        .toSingle()");
+      Single single = this.checkFromNetworkAndSave(pdf417, dataMatrix).toSingle();
+      Intrinsics.checkExpressionValueIsNotNull(single, "checkFromNetworkAndSave(\u2026trix)\n        .toSingle()");
       return single;
    }
 
    @Override
-   public m clearHistory() {
+   public Single clearHistory() {
       return this.dbProvider.clearHistory();
    }
 }

@@ -1,9 +1,9 @@
 package com.renlevia.alcoholcheck.repository;
 
-import b.b.d.e;
-import b.b.e_2;
+import io.reactivex.Maybe;
+import io.reactivex.functions.Function;
 
-import c.c.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.renlevia.alcoholcheck.mark.Mark;
 
@@ -11,7 +11,7 @@ import com.renlevia.alcoholcheck.mark.Mark;
  * Stores each checked Mark together with both codes the check was started with, then passes on the
  * stored result.
  */
-final class CheckSaveFunction implements e {
+final class CheckSaveFunction implements Function {
    final CheckRepositoryImpl repository;
    final String dataMatrix;
    final String pdf417;
@@ -22,13 +22,13 @@ final class CheckSaveFunction implements e {
       this.dataMatrix = dataMatrix;
    }
 
-   public final e_2 a(Mark it) {
-      i.b(it, "it");
+   public final Maybe a(Mark it) {
+      Intrinsics.checkParameterIsNotNull(it, "it");
       return CheckRepositoryImpl.accessDbProvider(this.repository).saveMark(this.pdf417, this.dataMatrix, it);
    }
 
    @Override
-   public Object a(Object o) {
+   public Object apply(Object o) {
       return a((Mark) o);
    }
 }

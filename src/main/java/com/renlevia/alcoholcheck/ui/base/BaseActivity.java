@@ -4,15 +4,17 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 
-import c.c.b.i;
+import android.support.v7.app.AppCompatActivity;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import com.arrowsapp.alcoholcheck.R;
 import com.renlevia.alcoholcheck.ui.history.HistoryActivity;
 
 import java.util.HashMap;
 
-public abstract class BaseActivity extends android.support.v7.app.c_2 implements ProgressView {
-   private View loadingView;
+public abstract class BaseActivity extends AppCompatActivity implements ProgressView {
+   View loadingView;
    private HashMap viewCache;
 
    /**
@@ -26,7 +28,7 @@ public abstract class BaseActivity extends android.support.v7.app.c_2 implements
       activity.loadingView = loadingView;
    }
 
-   private final void initLayout() {
+   protected void initLayout() {
    }
 
    // Looks a view up once by id and caches it
@@ -78,10 +80,10 @@ public abstract class BaseActivity extends android.support.v7.app.c_2 implements
 
    @Override
    public boolean onOptionsItemSelected(MenuItem item) {
-      i.b(item, "item");
+      Intrinsics.checkParameterIsNotNull(item, "item");
       switch(item.getItemId()) {
       case R.id.history:
-         HistoryActivity.Companion.start(this);
+         HistoryActivity.companion.start(this);
          return true;
       case android.R.id.home:
          this.onBackPressed();

@@ -1,34 +1,41 @@
 package com.renlevia.alcoholcheck.ui.base;
 
-import c.c.b.i;
-import c.c.b.m;
-import c.c.b.o;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 public abstract class BasePresenter implements DataHolder {
-   static final c.e.d_2[] $$delegatedProperties = new c.e.d_2[]{(c.e.d_2)o.a(new m(o.a(BasePresenter.class), "disposables", "getDisposables()Lio/reactivex/disposables/CompositeDisposable;"))};
+   static final KProperty[] $$delegatedProperties = new KProperty[]{(KProperty)Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(BasePresenter.class), "disposables", "getDisposables()Lio/reactivex/disposables/CompositeDisposable;"))};
    private Object data;
    // Disposables container, created lazily on first use
-   private final c.b_2 disposablesLazy = c.c_2.a((c.c.a.a_2)DisposablesFactory.INSTANCE);
+   private final Lazy disposablesLazy = LazyKt.lazy((Function0)DisposablesFactory.INSTANCE);
 
-   private final b.b.b.a_2 getDisposables() {
-      c.b_2 lazy = this.disposablesLazy;
-      c.e.d_2 property = $$delegatedProperties[0];
-      return (b.b.b.a_2)lazy.a();
+   private final CompositeDisposable getDisposables() {
+      Lazy lazy = this.disposablesLazy;
+      KProperty property = $$delegatedProperties[0];
+      return (CompositeDisposable)lazy.getValue();
    }
 
    @Override
    public void clear() {
       // Data is reset first, so getData returns null after clear.
       this.data = null;
-      this.getDisposables().c();
+      this.getDisposables().clear();
    }
 
    /**
     * The parameter is named $receiver because this is written as an extension on the disposable.
     */
-   public final void addDisposable(b.b.b.b_2 disposable) {
-      i.b(disposable, "$receiver");
-      this.getDisposables().a(disposable);
+   public final void addDisposable(Disposable disposable) {
+      Intrinsics.checkParameterIsNotNull(disposable, "$receiver");
+      this.getDisposables().add(disposable);
    }
 
    @Override

@@ -1,8 +1,11 @@
 package com.renlevia.alcoholcheck.ui.base;
 
-import c.c.b.j;
+import io.reactivex.disposables.CompositeDisposable;
 
-final class DisposablesFactory extends j implements c.c.a.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class DisposablesFactory extends Lambda implements Function0 {
    public static final DisposablesFactory INSTANCE = new DisposablesFactory();
 
    DisposablesFactory() {
@@ -10,7 +13,7 @@ final class DisposablesFactory extends j implements c.c.a.a_2 {
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       return create();
    }
 
@@ -18,7 +21,7 @@ final class DisposablesFactory extends j implements c.c.a.a_2 {
     * Each call creates a new container; the lazy holder in BasePresenter decides how often it
     * runs.
     */
-   public final b.b.b.a_2 create() {
-      return new b.b.b.a_2();
+   public final CompositeDisposable create() {
+      return new CompositeDisposable();
    }
 }

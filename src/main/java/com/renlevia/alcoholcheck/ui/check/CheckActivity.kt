@@ -7,7 +7,9 @@ import android.support.v4.app.ActivityCompat
 import android.support.v4.content.ContextCompat
 import android.support.v4.view.MenuItemCompat
 import android.support.v7.widget.LinearLayoutManager
+import android.support.v7.widget.RecyclerView
 import android.support.v7.widget.ShareActionProvider
+import android.support.v7.widget.Toolbar
 import android.view.Menu
 import com.arrowsapp.alcoholcheck.R
 import com.renlevia.alcoholcheck.AppDelegate
@@ -20,10 +22,12 @@ import com.renlevia.alcoholcheck.ui.check.item.InvalidResultDelegate
 import com.renlevia.alcoholcheck.ui.check.item.ResultInfoDelegate
 import com.renlevia.alcoholcheck.ui.check.item.StoreDelegate
 import javax.inject.Inject
-import kotlinx.android.synthetic.main.activity_check.*
 
 @ContentLayout(layoutRes = R.layout.activity_check)
-class CheckActivity : BaseActivity(), CheckContract.View {
+class CheckActivity : BaseActivity(), CheckContract.CheckView {
+    private val toolbar get() = findCachedView(R.id.toolbar) as Toolbar
+    private val resultRecyclerView get() = findCachedView(R.id.resultRecyclerView) as RecyclerView
+
     @Inject
     lateinit var defaultRepository: CheckRepository
 
@@ -86,7 +90,7 @@ class CheckActivity : BaseActivity(), CheckContract.View {
         updateShareIntent()
     }
 
-    override fun showResults(result: List<Any>, isValid: Boolean) {
+    override fun showResults(result: List<Any?>, isValid: Boolean) {
         // Green background for a valid result, red otherwise.
         val colorRes = if (isValid) R.color.lightGreen100
         else R.color.red200

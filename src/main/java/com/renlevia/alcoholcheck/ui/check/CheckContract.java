@@ -1,16 +1,17 @@
 package com.renlevia.alcoholcheck.ui.check;
 
 import com.renlevia.alcoholcheck.mark.Mark;
-import com.renlevia.alcoholcheck.ui.base.BaseContract;
+import com.renlevia.alcoholcheck.ui.base.DataHolder;
+import com.renlevia.alcoholcheck.ui.base.ProgressView;
 
 import java.util.List;
 
 public interface CheckContract {
-    interface Presenter extends BaseContract.DataHolder {
+    interface Presenter extends DataHolder {
         void onCodeChecked(String barcode, String alcoBarcode);
     }
 
-    interface CheckView extends BaseContract.ProgressView {
+    interface CheckView extends ProgressView {
         void showMark(Mark mark);
         void showError();
         /**

@@ -1,13 +1,13 @@
 package com.renlevia.alcoholcheck.ui.check
 
-import com.renlevia.alcoholcheck.extensions.applySchedulers
+import com.renlevia.alcoholcheck.extensions.SingleExtensionsKt.applySchedulers
 import com.renlevia.alcoholcheck.mark.Mark
 import com.renlevia.alcoholcheck.repository.CheckRepository
 import com.renlevia.alcoholcheck.ui.base.BasePresenter
 import java.math.BigInteger
 
 class CheckPresenter(private val defaultRepository: CheckRepository)
-    : BasePresenter<CheckContract.View>(), CheckContract.Presenter {
+    : BasePresenter(), CheckContract.Presenter {
 
 
     override fun onCodeChecked(barcodePdf417: String, barcodeDataMatrix: String) {
@@ -17,16 +17,15 @@ class CheckPresenter(private val defaultRepository: CheckRepository)
 
 
     private fun checkBarcodes(barcodePdf417: String, barcodeDataMatrix: String) {
-        // The returned alcoholCode is replaced by the value derived from the PDF417 code. Loading
-        // is hidden in doFinally on both success and error.
-        val disposable = defaultRepository.checkMark(barcodePdf417, barcodeDataMatrix)
-                .map { it.copy(alcoholCode = convertBarcode(barcodePdf417)) }
-                .applySchedulers()
-                .doOnSubscribe { view?.showLoading() }
-                .doFinally { view?.hideLoading() }
+        // Each mark is paired with the alcohol code derived from the PDF417 code. Loading is
+        // hidden in doFinally on both success and error.
+        val disposable = applySchedulers(defaultRepository.checkMark(barcodePdf417, barcodeDataMatrix, false)
+                .map<Any>(MarkToPairMapper(this, barcodePdf417)))
+                .doOnSubscribe(LoadingStartConsumer(this))
+                .doFinally(LoadingEndAction(this))
                 .subscribe(
-                        { onMarkChecked(barcodePdf417, it) },
-                        { view?.showError() }
+                        ResultConsumer(this, barcodePdf417),
+                        ErrorConsumer(this)
                 )
         addDisposable(disposable)
     }
@@ -52,5 +51,13 @@ class CheckPresenter(private val defaultRepository: CheckRepository)
 
     private fun onMarkChecked(barcode: String, mark: Mark) {
 
+    }
+
+    companion object {
+        @JvmStatic
+        fun convertBarcodeFor(presenter: CheckPresenter, barcode: String) = presenter.convertBarcode(barcode)
+
+        @JvmStatic
+        fun onMarkCheckedFor(presenter: CheckPresenter, barcode: String, mark: Mark) = presenter.onMarkChecked(barcode, mark)
     }
 }

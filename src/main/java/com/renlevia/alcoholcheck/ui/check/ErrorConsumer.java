@@ -1,6 +1,6 @@
 package com.renlevia.alcoholcheck.ui.check;
 
-import com.renlevia.alcoholcheck.util.Logger;
+import com.renlevia.alcoholcheck.extensions.ErrorLoggerKt;
 
 import io.reactivex.functions.Consumer;
 
@@ -21,7 +21,7 @@ final class ErrorConsumer implements Consumer {
 
         // Logs even when no view is attached, so the error is still recorded after the view is
         // gone.
-        Logger.logError("", error);
+        ErrorLoggerKt.logError("", error);
     }
 
     ErrorConsumer(CheckPresenter presenter) {

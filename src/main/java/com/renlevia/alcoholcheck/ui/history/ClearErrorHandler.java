@@ -20,6 +20,6 @@ final class ClearErrorHandler implements Consumer {
      * reflect the failed clear.
      */
     public final void logError(Throwable th) {
-        ErrorLoggerKt.debug("", th);
+        ErrorLoggerKt.logError("", th);
     }
 }

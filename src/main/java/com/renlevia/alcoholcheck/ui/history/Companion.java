@@ -2,6 +2,7 @@ package com.renlevia.alcoholcheck.ui.history;
 
 import android.content.Context;
 import android.content.Intent;
+import android.support.v4.app.ActivityCompat;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,9 +24,9 @@ public final class Companion {
      * Calls onViewReady on the caller, then builds an explicit intent aimed at HistoryActivity.
      */
     public final void start(BaseActivity baseActivity) {
-        Intrinsics.b(baseActivity, "activity");
+        Intrinsics.checkParameterIsNotNull(baseActivity, "activity");
         baseActivity.onViewReady();
         Context context = (Context) baseActivity;
-        android.support.v4.app.a_2.a(context, new Intent(context, HistoryActivity.class), null);
+        ActivityCompat.startActivity(context, new Intent(context, HistoryActivity.class), null);
     }
 }

@@ -42,7 +42,7 @@ import java.util.List;
 public final class HistoryActivity extends BaseActivity implements HistoryView {
 
     // Property metadata for the two lazily created members below
-    static final KProperty[] delegates = {Reflection.property1(new PropertyReference1Impl(Reflection.a(HistoryActivity.class), "presenter", "getPresenter()Lcom/renlevia/alcoholcheck/ui/history/HistoryContract$Presenter;")), Reflection.property1(new PropertyReference1Impl(Reflection.a(HistoryActivity.class), "adapter", "getAdapter()Lcom/renlevia/alcoholcheck/ui/base/adapter/BaseAdapter;"))};
+    static final KProperty[] delegates = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(HistoryActivity.class), "presenter", "getPresenter()Lcom/renlevia/alcoholcheck/ui/history/HistoryContract$Presenter;")), Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(HistoryActivity.class), "adapter", "getAdapter()Lcom/renlevia/alcoholcheck/ui/base/adapter/BaseAdapter;"))};
 
     public static final Companion companion = new Companion(null);
 
@@ -62,27 +62,27 @@ public final class HistoryActivity extends BaseActivity implements HistoryView {
     private final HistoryContract.Presenter getPresenter() {
         Lazy lazy = this.presenter;
         KProperty property = delegates[0];
-        return (HistoryContract.Presenter) lazy.a();
+        return (HistoryContract.Presenter) lazy.getValue();
     }
 
     private final BaseAdapter getAdapter() {
         Lazy lazy = this.adapter;
         KProperty property = delegates[1];
-        return (BaseAdapter) lazy.a();
+        return (BaseAdapter) lazy.getValue();
     }
 
     // Title, confirm button and cancel button of the delete dialog
     private final void showDeleteConfirmation() {
-        new AlertDialog.Builder((Context) this).a(R.string.history_delete_confirmation_title).a(R.string.history_delete_confirmation_ok, (DialogInterface.OnClickListener) new DeleteConfirmListener(this)).b(R.string.history_delete_confirmation_cancel, (DialogInterface.OnClickListener) CancelListener.INSTANCE).b().show();
+        new AlertDialog.Builder((Context) this).setTitle(R.string.history_delete_confirmation_title).setPositiveButton(R.string.history_delete_confirmation_ok, (DialogInterface.OnClickListener) new DeleteConfirmListener(this)).setNegativeButton(R.string.history_delete_confirmation_cancel, (DialogInterface.OnClickListener) CancelListener.INSTANCE).create().show();
     }
 
     private final void setupRecyclerView() {
         RecyclerView recyclerView = (RecyclerView) findCachedView(ViewIds.historyRecyclerView);
-        Intrinsics.a(recyclerView, "historyRecyclerView");
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView, "historyRecyclerView");
         recyclerView.setAdapter((RecyclerView.Adapter) getAdapter());
         ((RecyclerView) findCachedView(ViewIds.historyRecyclerView)).setHasFixedSize(true);
         RecyclerView recyclerView2 = (RecyclerView) findCachedView(ViewIds.historyRecyclerView);
-        Intrinsics.a(recyclerView2, "historyRecyclerView");
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView2, "historyRecyclerView");
         recyclerView2.setLayoutManager((RecyclerView.LayoutManager) new LinearLayoutManager((Context) this));
     }
 
@@ -90,10 +90,10 @@ public final class HistoryActivity extends BaseActivity implements HistoryView {
         setSupportActionBar((Toolbar) findCachedView(ViewIds.toolbar));
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.a(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         Toolbar toolbar = (Toolbar) findCachedView(ViewIds.toolbar);
-        Intrinsics.a(toolbar, "toolbar");
+        Intrinsics.checkExpressionValueIsNotNull(toolbar, "toolbar");
         toolbar.setTitle((CharSequence) getString(R.string.history_title));
     }
 
@@ -103,7 +103,7 @@ public final class HistoryActivity extends BaseActivity implements HistoryView {
 
     @Override
     public void showHistory(List list) {
-        Intrinsics.b(list, "data");
+        Intrinsics.checkParameterIsNotNull(list, "data");
         getAdapter().setItems(list);
     }
 
@@ -128,7 +128,7 @@ public final class HistoryActivity extends BaseActivity implements HistoryView {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Must run before the presenter is first touched on the lines below.
-        AppDelegate.companion.get((Context) this).getAppComponent().inject(this);
+        AppDelegate.from((Context) this).getAppComponent().inject(this);
         setupToolbar();
         setupRecyclerView();
         // The view is attached before loading so the success handler finds it. Without it, the
@@ -139,7 +139,7 @@ public final class HistoryActivity extends BaseActivity implements HistoryView {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        Intrinsics.b(menu, "menu");
+        Intrinsics.checkParameterIsNotNull(menu, "menu");
         getMenuInflater().inflate(R.menu.menu_history, menu);
         return true;
     }
@@ -147,12 +147,12 @@ public final class HistoryActivity extends BaseActivity implements HistoryView {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        getPresenter().release();
+        getPresenter().clear();
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        Intrinsics.b(menuItem, "item");
+        Intrinsics.checkParameterIsNotNull(menuItem, "item");
         // Only the delete item is handled here; every other item goes to the base class.
         if (menuItem.getItemId() != R.id.history_delete) {
             return super.onOptionsItemSelected(menuItem);
@@ -164,7 +164,7 @@ public final class HistoryActivity extends BaseActivity implements HistoryView {
     public final CheckRepository getDefaultRepository() {
         CheckRepository checkRepository = this.repository;
         if (checkRepository == null) {
-            Intrinsics.b("defaultRepository");
+            Intrinsics.throwUninitializedPropertyAccessException("defaultRepository");
         }
         return checkRepository;
     }

@@ -4,7 +4,7 @@ import com.renlevia.alcoholcheck.ui.base.DataHolder;
 
 public interface HistoryContract {
 
-    interface Presenter extends DataHolder<HistoryView> {
+    interface Presenter extends DataHolder {
         /**
          * Clears the stored history. On success the view receives an empty list.
          */

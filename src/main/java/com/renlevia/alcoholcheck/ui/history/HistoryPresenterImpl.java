@@ -17,7 +17,7 @@ public final class HistoryPresenterImpl extends BasePresenter implements History
     private final CheckRepository repository;
 
     public HistoryPresenterImpl(CheckRepository checkRepository) {
-        Intrinsics.b(checkRepository, "defaultRepository");
+        Intrinsics.checkParameterIsNotNull(checkRepository, "defaultRepository");
         this.repository = checkRepository;
     }
 
@@ -26,7 +26,7 @@ public final class HistoryPresenterImpl extends BasePresenter implements History
         // Both handlers check for an attached view, so a clear that completes after the view is
         // gone changes nothing on screen.
         Disposable disposable = SingleExtensionsKt.applySchedulers(this.repository.clearHistory()).subscribe((Consumer) new ClearSuccessHandler(this), (Consumer) ClearErrorHandler.INSTANCE);
-        Intrinsics.a(disposable, "defaultRepository.clearH…debug(\"\", it) }\n        )");
+        Intrinsics.checkExpressionValueIsNotNull(disposable, "defaultRepository.clearH…debug(\"\", it) }\n        )");
         addDisposable(disposable);
     }
 
@@ -35,7 +35,7 @@ public final class HistoryPresenterImpl extends BasePresenter implements History
         // Each call starts a separate subscription. Two overlapping loads both deliver, and the
         // one that finishes later decides what is shown.
         Disposable disposable = SingleExtensionsKt.applySchedulers(this.repository.loadHistory()).subscribe((Consumer) new LoadSuccessHandler(this), (Consumer) LoadErrorHandler.INSTANCE);
-        Intrinsics.a(disposable, "defaultRepository.getMar…debug(\"\", it) }\n        )");
+        Intrinsics.checkExpressionValueIsNotNull(disposable, "defaultRepository.getMar…debug(\"\", it) }\n        )");
         addDisposable(disposable);
     }
 }

@@ -20,6 +20,6 @@ final class LoadErrorHandler implements Consumer {
      * list stays.
      */
     public final void logError(Throwable th) {
-        ErrorLoggerKt.debug("", th);
+        ErrorLoggerKt.logError("", th);
     }
 }

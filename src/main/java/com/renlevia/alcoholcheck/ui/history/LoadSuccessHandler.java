@@ -25,7 +25,7 @@ final class LoadSuccessHandler implements Consumer {
     public final void onHistoryLoaded(List list) {
         HistoryView historyView = (HistoryView) this.presenter.getData();
         if (historyView != null) {
-            Intrinsics.a(list, "it");
+            Intrinsics.checkExpressionValueIsNotNull(list, "it");
             historyView.showHistory(list);
         }
     }

@@ -10,6 +10,7 @@ import android.os.Vibrator
 import android.support.design.widget.Snackbar
 import android.support.v4.app.ActivityCompat
 import android.view.View.GONE
+import android.widget.ImageView
 import com.arrowsapp.alcoholcheck.R
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.ResultPoint
@@ -17,18 +18,24 @@ import com.journeyapps.barcodescanner.BarcodeCallback
 import com.journeyapps.barcodescanner.BarcodeResult
 import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import com.journeyapps.barcodescanner.DefaultDecoderFactory
-import com.renlevia.alcoholcheck.extensions.hide
-import com.renlevia.alcoholcheck.extensions.show
+import com.renlevia.alcoholcheck.extensions.UiExtensionsKt.hide
+import com.renlevia.alcoholcheck.extensions.UiExtensionsKt.show
 import com.renlevia.alcoholcheck.ui.base.BaseActivity
 import com.renlevia.alcoholcheck.ui.base.ContentLayout
 import com.renlevia.alcoholcheck.ui.check.CheckActivity
 import com.renlevia.alcoholcheck.ui.history.HistoryActivity
 import com.tbruyelle.rxpermissions2.RxPermissions
 import io.reactivex.disposables.CompositeDisposable
-import kotlinx.android.synthetic.main.activity_camera.*
 
 @ContentLayout(layoutRes = R.layout.activity_camera)
 class ScanActivity : BaseActivity(), ScanContract.View, DecoratedBarcodeView.TorchListener {
+  private val cameraSourcePreview get() = findCachedView(R.id.cameraSourcePreview) as DecoratedBarcodeView
+  private val examplePdf417Checked get() = findCachedView(R.id.examplePdf417Checked)
+  private val exampleDataMatrixChecked get() = findCachedView(R.id.exampleDataMatrixChecked)
+  private val cameraFlashIcon get() = findCachedView(R.id.cameraFlashIcon) as ImageView
+  private val cameraCloseIcon get() = findCachedView(R.id.cameraCloseIcon)
+  private val cameraHistoryIcon get() = findCachedView(R.id.cameraHistoryIcon)
+
   companion object {
     fun start(activity: BaseActivity) =
         ActivityCompat.startActivity(activity, Intent(activity, ScanActivity::class.java), null)
@@ -69,9 +76,9 @@ class ScanActivity : BaseActivity(), ScanContract.View, DecoratedBarcodeView.Tor
 
     // A format still in the list has not been scanned yet, so its checkmark stays hidden.
     if (formats.contains(BarcodeFormat.PDF_417)) {
-      examplePdf417Checked.hide()
+      hide(examplePdf417Checked)
     } else {
-      examplePdf417Checked.show()
+      show(examplePdf417Checked)
       // Narrow the framing rect to a square once only the data matrix is left to scan
       val rect = cameraSourcePreview.barcodeView.framingRect
       if (rect != null) {
@@ -83,9 +90,9 @@ class ScanActivity : BaseActivity(), ScanContract.View, DecoratedBarcodeView.Tor
     }
 
     if (formats.contains(BarcodeFormat.DATA_MATRIX)) {
-      exampleDataMatrixChecked.hide()
+      hide(exampleDataMatrixChecked)
     } else {
-      exampleDataMatrixChecked.show()
+      show(exampleDataMatrixChecked)
     }
   }
 
@@ -176,7 +183,7 @@ class ScanActivity : BaseActivity(), ScanContract.View, DecoratedBarcodeView.Tor
     }
     cameraCloseIcon.setOnClickListener { finish() }
     cameraFlashIcon.setOnClickListener { toggleFlash() }
-    cameraHistoryIcon.setOnClickListener { HistoryActivity.start(this@ScanActivity) }
+    cameraHistoryIcon.setOnClickListener { HistoryActivity.companion.start(this@ScanActivity) }
   }
 
   private fun hasFlash() = applicationContext.packageManager.hasSystemFeature(

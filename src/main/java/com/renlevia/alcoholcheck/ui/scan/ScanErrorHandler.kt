@@ -1,6 +1,6 @@
 package com.renlevia.alcoholcheck.ui.scan
 
-import com.renlevia.alcoholcheck.extensions.logError
+import com.renlevia.alcoholcheck.extensions.ErrorLoggerKt.logError
 import io.reactivex.functions.Consumer
 
 internal object ScanErrorHandler : Consumer<Throwable> {

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import com.renlevia.alcoholcheck.util.ClipboardUtils;
-import com.renlevia.alcoholcheck.util.ViewUtils;
+import com.renlevia.alcoholcheck.extensions.ClipboardKt;
+import com.renlevia.alcoholcheck.extensions.UiExtensionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,13 +29,13 @@ final class CopyCodeClickListener implements View.OnClickListener {
         Intrinsics.checkExpressionValueIsNotNull(label, "getString(R.string.check_alcohol_code)");
         // The toast is shown only when the copy reports success. On failure the tap gives no
         // feedback.
-        if(ClipboardUtils.copyToClipboard(ctx,label,this.alcoCode)) {
+        if(ClipboardKt.copyToClipboard(ctx,label,this.alcoCode)) {
             checkCodeValue = ResultInfoViewHolder.getCodeValueView(this.holder);
             Intrinsics.checkExpressionValueIsNotNull(checkCodeValue, "checkCodeValue");
             String copiedText = checkCodeValue.getContext().getString(R.string.check_alcohol_code_copied);
             Intrinsics.checkExpressionValueIsNotNull(copiedText, "checkCodeValue.context.g…heck_alcohol_code_copied)");
             // toast duration is left at its default value
-            ViewUtils.toast$default(ctx,copiedText,0,2,null);
+            UiExtensionsKt.toast$default(ctx,copiedText,0,2,null);
         }
 
     }

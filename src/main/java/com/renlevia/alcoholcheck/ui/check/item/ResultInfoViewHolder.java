@@ -5,7 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import com.renlevia.alcoholcheck.util.ViewUtils;
+import com.renlevia.alcoholcheck.extensions.UiExtensionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,11 +46,11 @@ public final class ResultInfoViewHolder extends RecyclerView.ViewHolder {
             this.codeValue.setOnClickListener((View.OnClickListener)(new CopyCodeClickListener(this, alcoCode)));
             Group group = this.codeGroup;
             Intrinsics.checkExpressionValueIsNotNull(group, "alcoCodeGroup");
-            ViewUtils.show((View)group);
+            UiExtensionsKt.show((View)group);
         } else {
             Group group = this.codeGroup;
             Intrinsics.checkExpressionValueIsNotNull(group, "alcoCodeGroup");
-            ViewUtils.hide((View)group);
+            UiExtensionsKt.hide((View)group);
         }
 
     }

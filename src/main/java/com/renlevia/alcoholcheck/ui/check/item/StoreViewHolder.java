@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.renlevia.alcoholcheck.mark.Store;
-import com.renlevia.alcoholcheck.util.ViewUtils;
+import com.renlevia.alcoholcheck.extensions.UiExtensionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,11 +37,11 @@ public final class StoreViewHolder extends RecyclerView.ViewHolder {
         if (Intrinsics.areEqual(item.getReturnFlag(), true)) {
             TextView refund = this.refund;
             Intrinsics.checkExpressionValueIsNotNull(refund, "refund");
-            ViewUtils.show((View)refund);
+            UiExtensionsKt.show((View)refund);
         } else {
             TextView refund = this.refund;
             Intrinsics.checkExpressionValueIsNotNull(refund, "refund");
-            ViewUtils.hide((View)refund);
+            UiExtensionsKt.hide((View)refund);
         }
 
     }

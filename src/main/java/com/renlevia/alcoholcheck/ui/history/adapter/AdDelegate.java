@@ -17,31 +17,31 @@ import com.renlevia.alcoholcheck.ui.delegate.AdapterDelegate;
 public final class AdDelegate extends AdapterDelegate {
     @Override
     public RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup) {
-        Intrinsics.b(viewGroup, "parent");
+        Intrinsics.checkParameterIsNotNull(viewGroup, "parent");
         // attachToRoot is false because RecyclerView adds the row itself. The parent still
         // supplies the layout params.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_ad_native, viewGroup, false);
-        Intrinsics.a(inflate, "view");
+        Intrinsics.checkExpressionValueIsNotNull(inflate, "view");
         return new AdViewHolder(inflate);
     }
 
     @Override
     public void onViewRecycled(RecyclerView.ViewHolder viewHolder) {
         // The cast holds only for holders made by this delegate's createViewHolder.
-        Intrinsics.b(viewHolder, "holder");
+        Intrinsics.checkParameterIsNotNull(viewHolder, "holder");
         ((AdViewHolder) viewHolder).recycle();
     }
 
     @Override
     public void onBindViewHolder(Object item, int position, RecyclerView.ViewHolder viewHolder) {
-        Intrinsics.b(item, "item");
-        Intrinsics.b(viewHolder, "holder");
+        Intrinsics.checkParameterIsNotNull(item, "item");
+        Intrinsics.checkParameterIsNotNull(viewHolder, "holder");
         ((AdViewHolder) viewHolder).bind((BaseEntity) item);
     }
 
     @Override
     public boolean isForViewType(Object obj, int position) {
-        Intrinsics.b(obj, "item");
+        Intrinsics.checkParameterIsNotNull(obj, "item");
         return obj instanceof BaseEntity;
     }
 }

@@ -14,7 +14,7 @@ import com.renlevia.alcoholcheck.mark.BaseEntity;
 public final class AdViewHolder extends RecyclerView.ViewHolder {
     public AdViewHolder(View view) {
         super(view);
-        Intrinsics.b(view, "itemView");
+        Intrinsics.checkParameterIsNotNull(view, "itemView");
     }
 
     /**
@@ -22,12 +22,12 @@ public final class AdViewHolder extends RecyclerView.ViewHolder {
      */
     public final void recycle() {
         View view = this.itemView;
-        Intrinsics.a(view, "itemView");
+        Intrinsics.checkExpressionValueIsNotNull(view, "itemView");
     }
 
     public final void bind(BaseEntity baseEntity) {
-        Intrinsics.b(baseEntity, "item");
+        Intrinsics.checkParameterIsNotNull(baseEntity, "item");
         View view = this.itemView;
-        Intrinsics.a(view, "itemView");
+        Intrinsics.checkExpressionValueIsNotNull(view, "itemView");
     }
 }

@@ -17,23 +17,23 @@ import com.renlevia.alcoholcheck.ui.delegate.AdapterDelegate;
 public final class HistoryDelegate extends AdapterDelegate {
     @Override
     public RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup) {
-        Intrinsics.b(viewGroup, "parent");
+        Intrinsics.checkParameterIsNotNull(viewGroup, "parent");
         // Inflated without attaching, because RecyclerView attaches the row itself.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.list_history, viewGroup, false);
-        Intrinsics.a(inflate, "v");
+        Intrinsics.checkExpressionValueIsNotNull(inflate, "v");
         return new HistoryViewHolder(inflate);
     }
 
     @Override
     public void onBindViewHolder(Object item, int position, RecyclerView.ViewHolder viewHolder) {
-        Intrinsics.b(item, "item");
-        Intrinsics.b(viewHolder, "holder");
+        Intrinsics.checkParameterIsNotNull(item, "item");
+        Intrinsics.checkParameterIsNotNull(viewHolder, "holder");
         ((HistoryViewHolder) viewHolder).bind((Mark) item);
     }
 
     @Override
     public boolean isForViewType(Object obj, int position) {
-        Intrinsics.b(obj, "item");
+        Intrinsics.checkParameterIsNotNull(obj, "item");
         // Claims only Mark items and leaves everything else to other delegates such as AdDelegate.
         return obj instanceof Mark;
     }

@@ -17,7 +17,7 @@ public final class HistoryViewHolder extends RecyclerView.ViewHolder {
 
     public HistoryViewHolder(View view) {
         super(view);
-        Intrinsics.b(view, "itemView");
+        Intrinsics.checkParameterIsNotNull(view, "itemView");
         // Views are looked up once per holder, not on every bind. Each id must exist in
         // list_history, or bind fails on a null view.
         this.titleView = (TextView) view.findViewById(R.id.checkTitle);
@@ -27,20 +27,20 @@ public final class HistoryViewHolder extends RecyclerView.ViewHolder {
     }
 
     public final void bind(Mark mark) {
-        Intrinsics.b(mark, "item");
+        Intrinsics.checkParameterIsNotNull(mark, "item");
         // Every field is written on every bind, so a recycled row never keeps text from a previous
         // item. A null value shows as empty text.
         TextView textView = this.titleView;
-        Intrinsics.a(textView, "title");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "title");
         textView.setText((CharSequence) mark.getCountry());
         TextView textView2 = this.producerView;
-        Intrinsics.a(textView2, "producer");
+        Intrinsics.checkExpressionValueIsNotNull(textView2, "producer");
         textView2.setText((CharSequence) mark.getStrength());
         TextView textView3 = this.alcoholView;
-        Intrinsics.a(textView3, "alcohol");
+        Intrinsics.checkExpressionValueIsNotNull(textView3, "alcohol");
         textView3.setText((CharSequence) mark.getType());
         TextView textView4 = this.volumeView;
-        Intrinsics.a(textView4, "volume");
+        Intrinsics.checkExpressionValueIsNotNull(textView4, "volume");
         textView4.setText((CharSequence) mark.getVolume());
     }
 }

@@ -1,7 +1,10 @@
-package com.renlevia.alcoholcheck.ui.delegate;
+package com.renlevia.alcoholcheck.ui.base.adapter;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
+
+import com.renlevia.alcoholcheck.ui.delegate.AdapterDelegate;
+import com.renlevia.alcoholcheck.ui.delegate.AdapterDelegatesManager;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,13 +17,13 @@ import java.util.List;
  * Adapter that forwards every per-type decision to the delegates manager. Delegates must be
  * registered before items are set, or getItemViewType throws.
  */
-public final class DelegationAdapter extends RecyclerView.Adapter {
+public final class BaseAdapter extends RecyclerView.Adapter {
 
     private final AdapterDelegatesManager delegatesManager;
 
     private List items;
 
-    public final DelegationAdapter addDelegate(AdapterDelegate delegate) {
+    public final BaseAdapter addDelegate(AdapterDelegate delegate) {
         Intrinsics.checkParameterIsNotNull(delegate, "del");
         this.delegatesManager.addDelegate(delegate);
         return this;
@@ -63,7 +66,7 @@ public final class DelegationAdapter extends RecyclerView.Adapter {
         this.delegatesManager.onViewRecycled(holder);
     }
 
-    public DelegationAdapter() {
+    public BaseAdapter() {
         this.delegatesManager = new AdapterDelegatesManager();
         // Starts empty, so the list shows nothing until setItems is called.
         this.items = (List)CollectionsKt.emptyList();
