@@ -11,8 +11,8 @@ import com.arrowsapp.alcoholcheck.R
 internal class AddLoadingViewRunnable(private val activity: BaseActivity) : Runnable {
   override fun run() {
     val loadingView = LayoutInflater.from(activity).inflate(R.layout.layout_base_loading, null)
-    activity.loadingView = loadingView
-    activity.window.addContentView(activity.loadingView, ViewGroup.LayoutParams(
+    BaseActivity.setLoadingView(activity, loadingView)
+    activity.window.addContentView(BaseActivity.getLoadingView(activity), ViewGroup.LayoutParams(
         ViewGroup.LayoutParams.MATCH_PARENT,
         ViewGroup.LayoutParams.MATCH_PARENT)
     )

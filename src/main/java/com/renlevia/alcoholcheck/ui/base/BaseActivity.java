@@ -14,7 +14,7 @@ import com.renlevia.alcoholcheck.ui.history.HistoryActivity;
 import java.util.HashMap;
 
 public abstract class BaseActivity extends AppCompatActivity implements ProgressView {
-   View loadingView;
+   private View loadingView;
    private HashMap viewCache;
 
    /**

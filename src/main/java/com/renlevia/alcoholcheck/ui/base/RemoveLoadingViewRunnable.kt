@@ -7,7 +7,7 @@ import android.view.ViewGroup
  */
 internal class RemoveLoadingViewRunnable(private val activity: BaseActivity) : Runnable {
   override fun run() {
-    val loadingView = activity.loadingView
-    loadingView?.let { it.parent?.let { parent -> (parent as ViewGroup).removeView(activity.loadingView) } }
+    val loadingView = BaseActivity.getLoadingView(activity)
+    loadingView?.let { it.parent?.let { parent -> (parent as ViewGroup).removeView(BaseActivity.getLoadingView(activity)) } }
   }
 }
