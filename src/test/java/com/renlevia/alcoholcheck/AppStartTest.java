@@ -12,10 +12,7 @@ import com.arrowsapp.alcoholcheck.R;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import com.renlevia.alcoholcheck.ui.scan.ScanActivity;
 
-import markapi.MarkApiServer;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,18 +26,8 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
-    private MarkApiServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new MarkApiServer(MarkApiServer.REGISTRY);
-        System.setProperty("mark.api.url", server.url());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final MarkApiRule markApi = new MarkApiRule();
 
     @Test
     @SuppressWarnings("unchecked")

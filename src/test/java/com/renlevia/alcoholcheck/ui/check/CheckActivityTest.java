@@ -11,23 +11,20 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.support.v4.content.ContextCompat;
-
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.ShareActionProvider;
 import android.view.View;
 import android.widget.TextView;
 
 import com.arrowsapp.alcoholcheck.R;
+import com.renlevia.alcoholcheck.MarkApiRule;
 import com.renlevia.alcoholcheck.mark.Mark;
 
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import markapi.MarkApiServer;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,18 +40,8 @@ public class CheckActivityTest {
     static final String INVALID_PDF417 = "22N00003MM44NN55OO66PP7712345678901234567890123456789012345678901234";
     static final String INVALID_DATA_MATRIX = "136300049375480418001ZXCVBNMASDFGHJKLQWERTY";
 
-    private MarkApiServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new MarkApiServer(MarkApiServer.REGISTRY);
-        System.setProperty("mark.api.url", server.url());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final MarkApiRule markApi = new MarkApiRule();
 
     /** Runs the main looper until the condition holds; the checks run on Rx's io threads. */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
@@ -155,10 +142,10 @@ public class CheckActivityTest {
             assertEquals("The mark could not be checked", message.getText().toString());
             assertEquals(0, ((RecyclerView) activity.findViewById(R.id.resultRecyclerView)).getAdapter().getItemCount());
 
-            int requests = server.requests();
+            int requests = markApi.server.requests();
             activity.findViewById(android.support.design.R.id.snackbar_action).performClick();
-            waitFor(() -> server.requests() > requests);
-            assertTrue(server.requests() > requests);
+            waitFor(() -> markApi.server.requests() > requests);
+            assertTrue(markApi.server.requests() > requests);
         }
     }
 }

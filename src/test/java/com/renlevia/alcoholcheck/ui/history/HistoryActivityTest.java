@@ -14,6 +14,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.arrowsapp.alcoholcheck.R;
+import com.renlevia.alcoholcheck.MarkApiRule;
 import com.renlevia.alcoholcheck.di.ApiFactory;
 import com.renlevia.alcoholcheck.di.AppModule;
 import com.renlevia.alcoholcheck.di.StoreModule;
@@ -28,10 +29,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Reflection;
 
-import markapi.MarkApiServer;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,19 +40,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class HistoryActivityTest {
-    private MarkApiServer server;
+    @Rule
+    public final MarkApiRule markApi = new MarkApiRule();
     private KotlinReactiveEntityStore store;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new MarkApiServer(MarkApiServer.REGISTRY);
-        System.setProperty("mark.api.url", server.url());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     private int storedMarks() {
         return ((ReactiveScalar<Integer>) store.count(Reflection.getOrCreateKotlinClass(MarkData.class)).get()).value();

@@ -1,15 +1,18 @@
 package com.renlevia.alcoholcheck.ui.scan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.view.View;
+import android.widget.TextView;
 
 import com.arrowsapp.alcoholcheck.R;
 import com.google.zxing.BarcodeFormat;
@@ -27,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScanActivityTest {
@@ -61,6 +65,22 @@ public class ScanActivityTest {
             assertEquals(CheckActivity.class.getName(), check.getComponent().getClassName());
             assertEquals(PDF417, check.getStringExtra("barcode_pdf417"));
             assertEquals(DATA_MATRIX, check.getStringExtra("barcode_data_matrix"));
+        }
+    }
+
+    @Test
+    public void refusedCameraShowsTheSnackbarWhoseActionAsksAgain() {
+        try (ActivityController<ScanActivity> controller = Robolectric.buildActivity(ScanActivity.class).setup()) {
+            ScanActivity activity = controller.get();
+            ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+            assertEquals(Manifest.permission.CAMERA, request.requestedPermissions[0]);
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+            shadowOf(Looper.getMainLooper()).idle();
+
+            TextView message = activity.findViewById(android.support.design.R.id.snackbar_text);
+            assertEquals(activity.getString(R.string.camera_permission_denied), message.getText().toString());
+            activity.findViewById(android.support.design.R.id.snackbar_action).performClick();
+            assertNotSame(request, shadowOf(activity).getLastRequestedPermission());
         }
     }
 }
