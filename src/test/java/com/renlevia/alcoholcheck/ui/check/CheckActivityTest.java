@@ -13,12 +13,14 @@ import android.os.Looper;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.ShareActionProvider;
+import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.TextView;
 
 import com.arrowsapp.alcoholcheck.R;
 import com.renlevia.alcoholcheck.MarkApiRule;
 import com.renlevia.alcoholcheck.mark.Mark;
+import com.renlevia.alcoholcheck.ui.history.HistoryActivity;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -82,6 +84,7 @@ public class CheckActivityTest {
     public void registeredMarkShowsItsResultWithItsStoresAndIsStored() throws Exception {
         try (ActivityController<CheckActivity> controller = open(PDF417, DATA_MATRIX)) {
             CheckActivity activity = controller.get();
+            assertEquals("Check", ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle().toString());
             RecyclerView list = activity.findViewById(R.id.resultRecyclerView);
             waitFor(() -> list.getAdapter().getItemCount() > 0);
             laidOut(list);
@@ -116,6 +119,17 @@ public class CheckActivityTest {
             List<?> stored = (List<?>) activity.defaultRepository.loadHistory().blockingGet();
             assertEquals(1, stored.size());
             assertEquals("Russia", ((Mark) stored.get(0)).getCountry());
+        }
+    }
+
+    @Test
+    public void historyMenuItemOpensTheHistory() throws Exception {
+        try (ActivityController<CheckActivity> controller = open(PDF417, DATA_MATRIX)) {
+            CheckActivity activity = controller.get();
+            RecyclerView list = activity.findViewById(R.id.resultRecyclerView);
+            waitFor(() -> list.getAdapter().getItemCount() > 0);
+            shadowOf(activity).clickMenuItem(R.id.history);
+            assertEquals(HistoryActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         }
     }
 

@@ -11,6 +11,7 @@ import android.content.DialogInterface;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
 import android.view.View;
 
 import com.arrowsapp.alcoholcheck.R;
@@ -72,6 +73,7 @@ public class HistoryActivityTest {
 
         try (ActivityController<HistoryActivity> controller = Robolectric.buildActivity(HistoryActivity.class).setup()) {
             HistoryActivity activity = controller.get();
+            assertEquals("History", ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle().toString());
             RecyclerView list = activity.findViewById(R.id.historyRecyclerView);
             waitFor(() -> list.getAdapter().getItemCount() > 0);
             laidOut(list);

@@ -3,6 +3,7 @@ package com.renlevia.alcoholcheck.ui.scan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -12,6 +13,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.arrowsapp.alcoholcheck.R;
@@ -21,6 +23,7 @@ import com.journeyapps.barcodescanner.BarcodeResult;
 import com.journeyapps.barcodescanner.BarcodeView;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import com.renlevia.alcoholcheck.ui.check.CheckActivity;
+import com.renlevia.alcoholcheck.ui.history.HistoryActivity;
 
 import java.lang.reflect.Field;
 
@@ -81,6 +84,32 @@ public class ScanActivityTest {
             assertEquals(activity.getString(R.string.camera_permission_denied), message.getText().toString());
             activity.findViewById(android.support.design.R.id.snackbar_action).performClick();
             assertNotSame(request, shadowOf(activity).getLastRequestedPermission());
+        }
+    }
+
+    @Test
+    public void torchIconSwitchesTheTorchOnAndOffAndCloseIconFinishes() {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_FLASH, true);
+        try (ActivityController<ScanActivity> controller = Robolectric.buildActivity(ScanActivity.class).setup()) {
+            ScanActivity activity = controller.get();
+            ImageView torch = activity.findViewById(R.id.cameraFlashIcon);
+            assertEquals(View.VISIBLE, torch.getVisibility());
+            torch.performClick();
+            assertEquals(R.drawable.ic_camera_flash_on, shadowOf(torch.getDrawable()).getCreatedFromResId());
+            torch.performClick();
+            assertEquals(R.drawable.ic_camera_flash_off, shadowOf(torch.getDrawable()).getCreatedFromResId());
+
+            activity.findViewById(R.id.cameraCloseIcon).performClick();
+            assertTrue(activity.isFinishing());
+        }
+    }
+
+    @Test
+    public void historyIconOpensTheHistory() {
+        try (ActivityController<ScanActivity> controller = Robolectric.buildActivity(ScanActivity.class).setup()) {
+            ScanActivity activity = controller.get();
+            activity.findViewById(R.id.cameraHistoryIcon).performClick();
+            assertEquals(HistoryActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         }
     }
 }
