@@ -49,7 +49,7 @@ public final class CheckRepositoryImpl implements CheckRepository {
    public Single checkMark(String pdf417, String dataMatrix, boolean flag) {
       Intrinsics.checkParameterIsNotNull(pdf417, "pdf417");
       Intrinsics.checkParameterIsNotNull(dataMatrix, "dataMatrix");
-      // Converts the network-then-store chain into the m returned to callers.
+      // Converts the network-then-store chain into the Single returned to callers.
       Single single = this.checkFromNetworkAndSave(pdf417, dataMatrix).toSingle();
       Intrinsics.checkExpressionValueIsNotNull(single, "checkFromNetworkAndSave(\u2026trix)\n        .toSingle()");
       return single;
