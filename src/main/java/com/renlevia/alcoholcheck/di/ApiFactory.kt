@@ -6,6 +6,7 @@ import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import com.renlevia.alcoholcheck.provider.Api
 import com.renlevia.alcoholcheck.provider.RemoteMarkProvider
 import okhttp3.OkHttpClient
+import okhttp3.internal.tls.OkHostnameVerifier
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -35,10 +36,11 @@ class ApiFactory {
             val sslFactory = createSslFactory(context)
 
             // OkHttp needs the trust manager alongside the socket factory. The verifier accepts a
-            // host only if it appears, ignoring case, within the base URL string.
+            // host only if it appears, ignoring case, within the base URL string and the server's
+            // certificate is issued for it.
             httpClient.sslSocketFactory(sslFactory.first,
                     sslFactory.second)
-                    .hostnameVerifier { hostname, _ -> url.contains(hostname, true) }
+                    .hostnameVerifier { hostname, session -> url.contains(hostname, true) && OkHostnameVerifier.INSTANCE.verify(hostname, session) }
         } catch (e: Exception) {
             // Without the bundled certificate the API is reached over HTTPS with the platform's default trust store
         }

@@ -123,12 +123,12 @@ public final class Mark {
         public final Mark fromEntity(MarkData entity) {
             Intrinsics.checkParameterIsNotNull(entity, "entity");
             Mark mark = new Mark();
-            mark.setName(entity.getSeria());
-            mark.setProducer(entity.getNumber());
-            mark.setCountry(entity.getName());
-            mark.setType(entity.getAlcohol());
+            mark.setName(entity.getName());
+            mark.setProducer(entity.getProducer());
+            mark.setCountry(entity.getSeria());
+            mark.setType(entity.getNumber());
             mark.setVolume(entity.getVolume());
-            mark.setStrength(entity.getProducer());
+            mark.setStrength(entity.getAlcohol());
             mark.setCategory(entity.getInn());
             mark.setDescription(entity.getKpp());
             mark.setValid(entity.isValid());
@@ -146,31 +146,31 @@ public final class Mark {
             MarkRecord record = new MarkRecord();
             record.setDataMatrix(dataMatrix);
             record.setPdf417(pdf417);
-            String value = mark.getName();
+            String value = mark.getCountry();
             if (value == null) {
                 value = "";
             }
 
             record.setSeria(value);
-            value = mark.getProducer();
+            value = mark.getType();
             if (value == null) {
                 value = "";
             }
 
             record.setNumber(value);
-            value = mark.getCountry();
+            value = mark.getName();
             if (value == null) {
                 value = "";
             }
 
             record.setName(value);
-            value = mark.getStrength();
+            value = mark.getProducer();
             if (value == null) {
                 value = "";
             }
 
             record.setProducer(value);
-            value = mark.getType();
+            value = mark.getStrength();
             if (value == null) {
                 value = "";
             }

@@ -1,8 +1,10 @@
 package com.renlevia.alcoholcheck.mark;
 
 /**
- * The stored mark, entity "MarkHistory", which MarkRecord implements. Mark.toEntity writes each
- * Mark value under its own column, and Mark.fromEntity reads it back from there.
+ * The stored mark, entity "MarkHistory", which MarkRecord implements. Mark.toEntity writes name,
+ * producer, strength (alcohol), volume and comment (message) under their own columns, and country,
+ * type, category and description, which have none, under seria, number, inn and kpp; Mark.fromEntity
+ * reads each back from there.
  */
 public interface MarkData {
     String getSeria();

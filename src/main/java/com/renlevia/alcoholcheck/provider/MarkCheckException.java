@@ -6,9 +6,10 @@ public final class MarkCheckException extends Exception {
    private final String reason;
 
    /**
-    * The reason is not passed to Exception, so getMessage() stays null.
+    * The reason is passed to Exception, so getMessage() returns it.
     */
    public MarkCheckException(String reason) {
+      super(reason);
       Intrinsics.checkParameterIsNotNull(reason, "reason");
       this.reason = reason;
    }

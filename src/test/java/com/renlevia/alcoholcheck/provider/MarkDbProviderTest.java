@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.renlevia.alcoholcheck.di.StoreModule;
 import com.renlevia.alcoholcheck.mark.Mark;
+import com.renlevia.alcoholcheck.mark.MarkData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,6 +59,10 @@ public class MarkDbProviderTest {
                 asList(stored.getName(), stored.getProducer(), stored.getCountry(), stored.getType(), stored.getVolume(),
                         stored.getStrength(), stored.getCategory(), stored.getDescription(), stored.getComment()));
         assertEquals(Boolean.TRUE, stored.getValid());
+
+        MarkData record = Mark.Companion.toEntity("pdf417 1", "datamatrix 1", mark);
+        assertEquals(asList("Vodka Stolichnaya", "Distillery Kristall", "40", "0.5", "Registered"),
+                asList(record.getName(), record.getProducer(), record.getAlcohol(), record.getVolume(), record.getMessage()));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.renlevia.alcoholcheck.ui.check;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +21,7 @@ import android.widget.TextView;
 import com.arrowsapp.alcoholcheck.R;
 import com.renlevia.alcoholcheck.MarkApiRule;
 import com.renlevia.alcoholcheck.mark.Mark;
+import com.renlevia.alcoholcheck.ui.base.BaseActivity;
 import com.renlevia.alcoholcheck.ui.history.HistoryActivity;
 
 import java.lang.reflect.Method;
@@ -91,10 +93,10 @@ public class CheckActivityTest {
 
             assertEquals(3, list.getChildCount());
             View info = list.getChildAt(0);
-            assertEquals("Russia", text(info, R.id.checkTitle));
-            assertEquals("40", text(info, R.id.checkProducer));
+            assertEquals("Vodka Stolichnaya", text(info, R.id.checkTitle));
+            assertEquals("Distillery Kristall", text(info, R.id.checkProducer));
             assertEquals("0.5", text(info, R.id.checkVolume));
-            assertEquals("Vodka", text(info, R.id.checkAlcoByVolume));
+            assertEquals("40", text(info, R.id.checkAlcoByVolume));
             assertEquals("0169303452517177601", text(info, R.id.checkCodeValue));
             assertEquals("Shop on Tverskaya", text(list.getChildAt(1), R.id.tvStoreName));
             assertEquals("Arbat 5, Moscow", text(list.getChildAt(2), R.id.tvStoreAddress));
@@ -130,6 +132,20 @@ public class CheckActivityTest {
             waitFor(() -> list.getAdapter().getItemCount() > 0);
             shadowOf(activity).clickMenuItem(R.id.history);
             assertEquals(HistoryActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void loadingViewHiddenFromAnotherThreadIsRemoved() throws Exception {
+        try (ActivityController<CheckActivity> controller = open(PDF417, DATA_MATRIX)) {
+            CheckActivity activity = controller.get();
+            activity.showProgress();
+            View loading = BaseActivity.getLoadingView(activity);
+            Thread hide = new Thread(activity::hideProgress);
+            hide.start();
+            hide.join();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(loading.getParent());
         }
     }
 

@@ -78,8 +78,8 @@ public class HistoryActivityTest {
             waitFor(() -> list.getAdapter().getItemCount() > 0);
             laidOut(list);
             assertEquals(2, list.getChildCount());
-            assertEquals(Arrays.asList("Armenia", "42", "0.7", "Cognac"), row(list.getChildAt(0)));
-            assertEquals(Arrays.asList("Russia", "40", "0.5", "Vodka"), row(list.getChildAt(1)));
+            assertEquals(Arrays.asList("Cognac Ararat", "Yerevan Brandy Company", "0.7", "42"), row(list.getChildAt(0)));
+            assertEquals(Arrays.asList("Vodka Stolichnaya", "Distillery Kristall", "0.5", "40"), row(list.getChildAt(1)));
 
             deleteDialog(activity).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
             shadowOf(Looper.getMainLooper()).idle();

@@ -63,16 +63,16 @@ public final class ResultInfoViewHolder extends RecyclerView.ViewHolder {
         Intrinsics.checkParameterIsNotNull(item, "item");
         TextView uiTitle = this.title;
         Intrinsics.checkExpressionValueIsNotNull(uiTitle, "checkTitle");
-        uiTitle.setText((CharSequence)item.getMark().getCountry());
+        uiTitle.setText((CharSequence)item.getMark().getName());
         TextView uiProducer = this.producer;
         Intrinsics.checkExpressionValueIsNotNull(uiProducer, "checkProducer");
-        uiProducer.setText((CharSequence)item.getMark().getStrength());
+        uiProducer.setText((CharSequence)item.getMark().getProducer());
         TextView uiVolume = this.volume;
         Intrinsics.checkExpressionValueIsNotNull(uiVolume, "checkVolume");
         uiVolume.setText((CharSequence)item.getMark().getVolume());
         TextView uiAlcoByVolume = this.alcoByVolume;
         Intrinsics.checkExpressionValueIsNotNull(uiAlcoByVolume, "checkAlcoByVolume");
-        uiAlcoByVolume.setText((CharSequence)item.getMark().getType());
+        uiAlcoByVolume.setText((CharSequence)item.getMark().getStrength());
         this.bindAlcoCode(item.getAlcoCode());
     }
 

@@ -32,13 +32,13 @@ public final class HistoryViewHolder extends RecyclerView.ViewHolder {
         // item. A null value shows as empty text.
         TextView textView = this.titleView;
         Intrinsics.checkExpressionValueIsNotNull(textView, "title");
-        textView.setText((CharSequence) mark.getCountry());
+        textView.setText((CharSequence) mark.getName());
         TextView textView2 = this.producerView;
         Intrinsics.checkExpressionValueIsNotNull(textView2, "producer");
-        textView2.setText((CharSequence) mark.getStrength());
+        textView2.setText((CharSequence) mark.getProducer());
         TextView textView3 = this.alcoholView;
         Intrinsics.checkExpressionValueIsNotNull(textView3, "alcohol");
-        textView3.setText((CharSequence) mark.getType());
+        textView3.setText((CharSequence) mark.getStrength());
         TextView textView4 = this.volumeView;
         Intrinsics.checkExpressionValueIsNotNull(textView4, "volume");
         textView4.setText((CharSequence) mark.getVolume());
