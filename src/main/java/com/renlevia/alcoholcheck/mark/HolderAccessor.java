@@ -1,19 +1,20 @@
 package com.renlevia.alcoholcheck.mark;
 
-import b.c.f.h;
+import io.requery.proxy.EntityProxy;
+import io.requery.util.function.Function;
 
 /**
  * Read-only: MarkRecord.holder is final, so only a getter is provided.
  */
-final class HolderAccessor implements b.c.j.a.a_2 {
+final class HolderAccessor implements Function {
 
-    public h a(MarkRecord object) {
+    public EntityProxy apply(MarkRecord object) {
         return object.holder;
     }
 
     @Override
-    public Object a(Object object) {
-        return a((MarkRecord) object);
+    public Object apply(Object object) {
+        return apply((MarkRecord) object);
     }
 
 }

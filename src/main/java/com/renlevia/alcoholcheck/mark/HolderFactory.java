@@ -1,18 +1,20 @@
 package com.renlevia.alcoholcheck.mark;
 
-final class HolderFactory implements b.c.j.a.c_2 {
+import io.requery.util.function.Supplier;
+
+final class HolderFactory implements Supplier {
 
     /**
-     * Returns a fresh, empty MarkRecord on every call; b() is the untyped form.
+     * Returns a fresh, empty MarkRecord on every call; get() is the untyped form.
      */
-    public MarkRecord a() {
+    public MarkRecord create() {
         // Instantiate entities here.
         return new MarkRecord();
     }
 
     @Override
-    public Object b() {
-        return a();
+    public Object get() {
+        return create();
     }
 
 }

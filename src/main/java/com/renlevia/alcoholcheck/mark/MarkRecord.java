@@ -5,9 +5,10 @@ import android.os.Parcelable;
 
 import b.c.e.q;
 import b.c.e.v;
-import b.c.e.w;
-import b.c.e.x;
-import b.c.f.h;
+import io.requery.android.EntityParceler;
+import io.requery.meta.Type;
+import io.requery.meta.TypeBuilder;
+import io.requery.proxy.EntityProxy;
 
 /**
  * Entity "MarkHistory". Public getters and setters never touch the plain fields; they go through
@@ -16,14 +17,14 @@ import b.c.f.h;
 public class MarkRecord implements Parcelable, MarkData {
     @Override
     public String getSeria() {
-        return (String) holder.a(seriaField);
+        return (String) holder.get(seriaField);
     }
 
     /**
      * The long is boxed explicitly because holder takes the value as an object.
      */
     public void setScanDate(long scanDate) {
-        holder.a(scanDateField, Long.valueOf(scanDate));
+        holder.set(scanDateField, Long.valueOf(scanDate));
     }
 
     /**
@@ -43,16 +44,16 @@ public class MarkRecord implements Parcelable, MarkData {
             .J());
 
     public void setDataMatrix(String dataMatrix) {
-        holder.a(dataMatrixField, dataMatrix);
+        holder.set(dataMatrixField, dataMatrix);
     }
 
     public void setValid(boolean valid) {
-        holder.a(validField, Boolean.valueOf(valid));
+        holder.set(validField, Boolean.valueOf(valid));
     }
 
     @Override
     public String getNumber() {
-        return (String) holder.a(numberField);
+        return (String) holder.get(numberField);
     }
 
     public static final b.c.e.v pdf417Field = new b.c.e.v(new b.c.e.b_2("pdf417", String.class)
@@ -68,7 +69,7 @@ public class MarkRecord implements Parcelable, MarkData {
             .J());
 
     public void setPdf417(String pdf417) {
-        holder.a(pdf417Field, pdf417);
+        holder.set(pdf417Field, pdf417);
     }
 
     public static final b.c.e.v seriaField = new b.c.e.v(new b.c.e.b_2("seria", String.class)
@@ -84,11 +85,11 @@ public class MarkRecord implements Parcelable, MarkData {
 
     @Override
     public String getName() {
-        return (String) holder.a(nameField);
+        return (String) holder.get(nameField);
     }
 
     public void setSeria(String seria) {
-        holder.a(seriaField, seria);
+        holder.set(seriaField, seria);
     }
 
     public static final b.c.e.v numberField = new b.c.e.v(new b.c.e.b_2("number", String.class)
@@ -104,11 +105,11 @@ public class MarkRecord implements Parcelable, MarkData {
 
     @Override
     public String getProducer() {
-        return (String) holder.a(producerField);
+        return (String) holder.get(producerField);
     }
 
     public void setNumber(String number) {
-        holder.a(numberField, number);
+        holder.set(numberField, number);
     }
 
     public static final b.c.e.v nameField = new b.c.e.v(new b.c.e.b_2("name", String.class)
@@ -132,11 +133,11 @@ public class MarkRecord implements Parcelable, MarkData {
 
     @Override
     public String getAlcohol() {
-        return (String) holder.a(alcoholField);
+        return (String) holder.get(alcoholField);
     }
 
     public void setName(String name) {
-        holder.a(nameField, name);
+        holder.set(nameField, name);
     }
 
     public static final b.c.e.v producerField = new b.c.e.v(new b.c.e.b_2("producer", String.class)
@@ -152,15 +153,15 @@ public class MarkRecord implements Parcelable, MarkData {
 
     @Override
     public String getVolume() {
-        return (String) holder.a(volumeField);
+        return (String) holder.get(volumeField);
     }
 
     public void setProducer(String producer) {
-        holder.a(producerField, producer);
+        holder.set(producerField, producer);
     }
 
     public void setVolume(String volume) {
-        holder.a(volumeField, volume);
+        holder.set(volumeField, volume);
     }
 
     public static final b.c.e.v alcoholField = new b.c.e.v(new b.c.e.b_2("alcohol", String.class)
@@ -176,11 +177,11 @@ public class MarkRecord implements Parcelable, MarkData {
 
     @Override
     public String getInn() {
-        return (String) holder.a(innField);
+        return (String) holder.get(innField);
     }
 
     public void setAlcohol(String alcohol) {
-        holder.a(alcoholField, alcohol);
+        holder.set(alcoholField, alcohol);
     }
 
     public static final b.c.e.v volumeField = new b.c.e.v(new b.c.e.b_2("volume", String.class)
@@ -196,7 +197,7 @@ public class MarkRecord implements Parcelable, MarkData {
 
     @Override
     public String getKpp() {
-        return (String) holder.a(kppField);
+        return (String) holder.get(kppField);
     }
 
     /**
@@ -213,7 +214,7 @@ public class MarkRecord implements Parcelable, MarkData {
     }
 
     public void setInn(String inn) {
-        holder.a(innField, inn);
+        holder.set(innField, inn);
     }
 
     public static final b.c.e.v innField = new b.c.e.v(new b.c.e.b_2("inn", String.class)
@@ -233,16 +234,16 @@ public class MarkRecord implements Parcelable, MarkData {
      */
     @Override
     public boolean isValid() {
-        return (Boolean) holder.a(validField);
+        return (Boolean) holder.get(validField);
     }
 
     @Override
     public String getMessage() {
-        return (String) holder.a(messageField);
+        return (String) holder.get(messageField);
     }
 
     public void setKpp(String kpp) {
-        holder.a(kppField, kpp);
+        holder.set(kppField, kpp);
     }
 
     public static final b.c.e.v kppField = new b.c.e.v(new b.c.e.b_2("kpp", String.class)
@@ -257,7 +258,7 @@ public class MarkRecord implements Parcelable, MarkData {
             .J());
 
     public void setMessage(String message) {
-        holder.a(messageField, message);
+        holder.set(messageField, message);
     }
 
     /**
@@ -294,7 +295,7 @@ public class MarkRecord implements Parcelable, MarkData {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        parcelHelper.a(this, dest);
+        parcelHelper.writeToParcel(this, dest);
     }
 
     /**
@@ -313,30 +314,30 @@ public class MarkRecord implements Parcelable, MarkData {
             .K());
 
     // Entity type "MarkHistory" with its factory, proxy accessor and attributes.
-    public static final w schema = new x(
+    public static final Type schema = new TypeBuilder(
             MarkRecord.class, "MarkHistory")
-            .a(MarkData.class)
-            .a(true)
-            .b(false)
-            .c(false)
-            .d(false)
-            .e(false)
-            .a(new HolderFactory())
-            .a(new HolderAccessor())
-            .a(dataMatrixField)
-            .a(numberField)
-            .a(producerField)
-            .a(validField)
-            .a(volumeField)
-            .a(innField)
-            .a(pdf417Field)
-            .a(seriaField)
-            .a(kppField)
-            .a(nameField)
-            .a(messageField)
-            .a(alcoholField)
-            .a(scanDateField)
-            .s();
+            .setBaseType(MarkData.class)
+            .setCacheable(true)
+            .setImmutable(false)
+            .setReadOnly(false)
+            .setStateless(false)
+            .setView(false)
+            .setFactory(new HolderFactory())
+            .setProxyProvider(new HolderAccessor())
+            .addAttribute(dataMatrixField)
+            .addAttribute(numberField)
+            .addAttribute(producerField)
+            .addAttribute(validField)
+            .addAttribute(volumeField)
+            .addAttribute(innField)
+            .addAttribute(pdf417Field)
+            .addAttribute(seriaField)
+            .addAttribute(kppField)
+            .addAttribute(nameField)
+            .addAttribute(messageField)
+            .addAttribute(alcoholField)
+            .addAttribute(scanDateField)
+            .build();
 
     /**
      * Parcelable requires a public static field with exactly this name.
@@ -347,15 +348,15 @@ public class MarkRecord implements Parcelable, MarkData {
      * Transient keeps it out of Java serialization. Each instance builds its own holder from this
      * record and the shared schema.
      */
-    final transient h holder =
-            new h(this, schema);
+    final transient EntityProxy holder =
+            new EntityProxy(this, schema);
 
     /**
      * Must stay below schema: static initializers run in textual order, so moving it higher would
      * pass a null schema.
      */
-    static final b.c.a.b_2 parcelHelper =
-            new b.c.a.b_2(schema);
+    static final EntityParceler parcelHelper =
+            new EntityParceler(schema);
 
     /**
      * Each value field is paired with a ...Property field of type b.c.f.x. A new attribute needs

@@ -10,7 +10,7 @@ import android.os.Parcelable;
 final class MarkRecordCreator implements Parcelable.Creator {
 
     public MarkRecord a(Parcel source) {
-        return (MarkRecord) MarkRecord.parcelHelper.a(source);
+        return (MarkRecord) MarkRecord.parcelHelper.readFromParcel(source);
     }
 
     public MarkRecord[] a(int size) {

@@ -1,7 +1,7 @@
 package com.renlevia.alcoholcheck.mark;
 
-import b.c.e.h;
-import b.c.e.i;
+import io.requery.meta.EntityModel;
+import io.requery.meta.EntityModelBuilder;
 
 /**
  * The "default" schema group, holding the single entity MarkRecord.schema.
@@ -11,9 +11,9 @@ public class MarkSchemas {
     /**
      * A schema that can be used by default.
      */
-    public static final h defaultSchema =
-            new i("default")
-                    .a(MarkRecord.schema)
-                    .a();
+    public static final EntityModel defaultSchema =
+            new EntityModelBuilder("default")
+                    .addType(MarkRecord.schema)
+                    .build();
 
 }
