@@ -1,14 +1,11 @@
 package b.c.e;
 
 import b.c.f.v;
-import b.c.f.x;
 
 import io.requery.meta.AttributeBuilder;
 import io.requery.meta.NumericAttribute;
 import io.requery.meta.QueryAttribute;
 import io.requery.meta.StringAttribute;
-import io.requery.proxy.Property;
-import io.requery.proxy.PropertyState;
 
 /**
  * Stand-in under the entity code's short name: requery's AttributeBuilder, with the short-named
@@ -30,23 +27,9 @@ public class b_2<T, V> extends AttributeBuilder<T, V> {
         return this;
     }
 
-    /**
-     * The entity keeps its property states as b.c.f.x, the stand-in for requery's PropertyState
-     * enum, so they are converted by name on the way in and out.
-     */
-    public b_2<T, V> b(final v state) {
-        setPropertyState(new Property<T, PropertyState>() {
-            @Override
-            public PropertyState get(T entity) {
-                x value = (x) state.a(entity);
-                return value == null ? null : PropertyState.valueOf(value.name());
-            }
-
-            @Override
-            public void set(T entity, PropertyState value) {
-                state.a(entity, value == null ? null : x.valueOf(value.name()));
-            }
-        });
+    @SuppressWarnings("unchecked")
+    public b_2<T, V> b(v state) {
+        setPropertyState(state);
         return this;
     }
 

@@ -9,6 +9,7 @@ import io.requery.android.EntityParceler;
 import io.requery.meta.Type;
 import io.requery.meta.TypeBuilder;
 import io.requery.proxy.EntityProxy;
+import io.requery.proxy.PropertyState;
 
 /**
  * Entity "MarkHistory". Public getters and setters never touch the plain fields; they go through
@@ -359,58 +360,58 @@ public class MarkRecord implements Parcelable, MarkData {
             new EntityParceler(schema);
 
     /**
-     * Each value field is paired with a ...Property field of type b.c.f.x. A new attribute needs
-     * both fields, two accessor classes, a constant, and an entry in schema.
+     * Each value field is paired with a ...Property field of type PropertyState. A new attribute
+     * needs both fields, two accessor classes, a constant, and an entry in schema.
      */
     String message;
 
-    b.c.f.x messageProperty;
+    PropertyState messageProperty;
 
     boolean valid;
 
-    b.c.f.x validProperty;
+    PropertyState validProperty;
 
     long scanDate;
 
-    b.c.f.x scanDateProperty;
+    PropertyState scanDateProperty;
 
     String dataMatrix;
 
-    b.c.f.x dataMatrixProperty;
+    PropertyState dataMatrixProperty;
 
     String pdf417;
 
-    b.c.f.x pdf417Property;
+    PropertyState pdf417Property;
 
     String seria;
 
-    b.c.f.x seriaProperty;
+    PropertyState seriaProperty;
 
     String number;
 
-    b.c.f.x numberProperty;
+    PropertyState numberProperty;
 
     String name;
 
-    b.c.f.x nameProperty;
+    PropertyState nameProperty;
 
     String inn;
 
-    b.c.f.x innProperty;
+    PropertyState innProperty;
 
     String kpp;
 
-    b.c.f.x kppProperty;
+    PropertyState kppProperty;
 
     String volume;
 
-    b.c.f.x volumeProperty;
+    PropertyState volumeProperty;
 
     String alcohol;
 
-    b.c.f.x alcoholProperty;
+    PropertyState alcoholProperty;
 
     String producer;
 
-    b.c.f.x producerProperty;
+    PropertyState producerProperty;
 }

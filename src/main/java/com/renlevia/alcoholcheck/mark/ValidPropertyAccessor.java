@@ -1,7 +1,7 @@
 package com.renlevia.alcoholcheck.mark;
 
 import b.c.f.v;
-import b.c.f.x;
+import io.requery.proxy.PropertyState;
 
 /**
  * Reads and writes MarkRecord.validProperty directly; untyped overloads throw ClassCastException
@@ -9,7 +9,7 @@ import b.c.f.x;
  */
 final class ValidPropertyAccessor implements v {
 
-    public x a(MarkRecord mark) {
+    public PropertyState a(MarkRecord mark) {
         return mark.validProperty;
     }
 
@@ -18,12 +18,12 @@ final class ValidPropertyAccessor implements v {
         return a((MarkRecord) object);
     }
 
-    public void a(MarkRecord mark, x value) {
+    public void a(MarkRecord mark, PropertyState value) {
         mark.validProperty = value;
     }
 
     @Override
     public void a(Object object, Object value) {
-        a((MarkRecord) object, (x) value);
+        a((MarkRecord) object, (PropertyState) value);
     }
 }

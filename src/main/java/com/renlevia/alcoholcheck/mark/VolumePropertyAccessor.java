@@ -1,7 +1,7 @@
 package com.renlevia.alcoholcheck.mark;
 
 import b.c.f.v;
-import b.c.f.x;
+import io.requery.proxy.PropertyState;
 
 /**
  * Reads and writes MarkRecord.volumeProperty directly; untyped overloads throw ClassCastException
@@ -9,7 +9,7 @@ import b.c.f.x;
  */
 final class VolumePropertyAccessor implements v {
 
-    public x a(MarkRecord mark) {
+    public PropertyState a(MarkRecord mark) {
         return mark.volumeProperty;
     }
 
@@ -18,12 +18,12 @@ final class VolumePropertyAccessor implements v {
         return a((MarkRecord) object);
     }
 
-    public void a(MarkRecord mark, x value) {
+    public void a(MarkRecord mark, PropertyState value) {
         mark.volumeProperty = value;
     }
 
     @Override
     public void a(Object object, Object value) {
-        a((MarkRecord) object, (x) value);
+        a((MarkRecord) object, (PropertyState) value);
     }
 }
