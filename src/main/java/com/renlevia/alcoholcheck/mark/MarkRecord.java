@@ -3,9 +3,10 @@ package com.renlevia.alcoholcheck.mark;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b.c.e.q;
-import b.c.e.v;
 import io.requery.android.EntityParceler;
+import io.requery.meta.AttributeDelegate;
+import io.requery.meta.NumericAttributeDelegate;
+import io.requery.meta.StringAttributeDelegate;
 import io.requery.meta.Type;
 import io.requery.meta.TypeBuilder;
 import io.requery.proxy.EntityProxy;
@@ -32,7 +33,8 @@ public class MarkRecord implements Parcelable, MarkData {
      * Only dataMatrix and pdf417 call c(true) in their builders; the other String attributes leave
      * it out.
      */
-    public static final b.c.e.v dataMatrixField = new b.c.e.v(new b.c.e.b_2("dataMatrix", String.class)
+    public static final StringAttributeDelegate dataMatrixField = new StringAttributeDelegate(
+            new b.c.e.b_2("dataMatrix", String.class)
             .a(new DataMatrixAccessor())
             .a("getDataMatrix")
             .b(new DataMatrixPropertyAccessor())
@@ -57,7 +59,8 @@ public class MarkRecord implements Parcelable, MarkData {
         return (String) holder.get(numberField);
     }
 
-    public static final b.c.e.v pdf417Field = new b.c.e.v(new b.c.e.b_2("pdf417", String.class)
+    public static final StringAttributeDelegate pdf417Field = new StringAttributeDelegate(
+            new b.c.e.b_2("pdf417", String.class)
             .a(new Pdf417Accessor())
             .a("getPdf417")
             .b(new Pdf417PropertyAccessor())
@@ -73,7 +76,8 @@ public class MarkRecord implements Parcelable, MarkData {
         holder.set(pdf417Field, pdf417);
     }
 
-    public static final b.c.e.v seriaField = new b.c.e.v(new b.c.e.b_2("seria", String.class)
+    public static final StringAttributeDelegate seriaField = new StringAttributeDelegate(
+            new b.c.e.b_2("seria", String.class)
             .a(new SeriaAccessor())
             .a("getSeria")
             .b(new SeriaPropertyAccessor())
@@ -93,7 +97,8 @@ public class MarkRecord implements Parcelable, MarkData {
         holder.set(seriaField, seria);
     }
 
-    public static final b.c.e.v numberField = new b.c.e.v(new b.c.e.b_2("number", String.class)
+    public static final StringAttributeDelegate numberField = new StringAttributeDelegate(
+            new b.c.e.b_2("number", String.class)
             .a(new NumberAccessor())
             .a("getNumber")
             .b(new NumberPropertyAccessor())
@@ -113,7 +118,8 @@ public class MarkRecord implements Parcelable, MarkData {
         holder.set(numberField, number);
     }
 
-    public static final b.c.e.v nameField = new b.c.e.v(new b.c.e.b_2("name", String.class)
+    public static final StringAttributeDelegate nameField = new StringAttributeDelegate(
+            new b.c.e.b_2("name", String.class)
             .a(new NameAccessor())
             .a("getName")
             .b(new NamePropertyAccessor())
@@ -141,7 +147,8 @@ public class MarkRecord implements Parcelable, MarkData {
         holder.set(nameField, name);
     }
 
-    public static final b.c.e.v producerField = new b.c.e.v(new b.c.e.b_2("producer", String.class)
+    public static final StringAttributeDelegate producerField = new StringAttributeDelegate(
+            new b.c.e.b_2("producer", String.class)
             .a(new ProducerAccessor())
             .a("getProducer")
             .b(new ProducerPropertyAccessor())
@@ -165,7 +172,8 @@ public class MarkRecord implements Parcelable, MarkData {
         holder.set(volumeField, volume);
     }
 
-    public static final b.c.e.v alcoholField = new b.c.e.v(new b.c.e.b_2("alcohol", String.class)
+    public static final StringAttributeDelegate alcoholField = new StringAttributeDelegate(
+            new b.c.e.b_2("alcohol", String.class)
             .a(new AlcoholAccessor())
             .a("getAlcohol")
             .b(new AlcoholPropertyAccessor())
@@ -185,7 +193,8 @@ public class MarkRecord implements Parcelable, MarkData {
         holder.set(alcoholField, alcohol);
     }
 
-    public static final b.c.e.v volumeField = new b.c.e.v(new b.c.e.b_2("volume", String.class)
+    public static final StringAttributeDelegate volumeField = new StringAttributeDelegate(
+            new b.c.e.b_2("volume", String.class)
             .a(new VolumeAccessor())
             .a("getVolume")
             .b(new VolumePropertyAccessor())
@@ -218,7 +227,8 @@ public class MarkRecord implements Parcelable, MarkData {
         holder.set(innField, inn);
     }
 
-    public static final b.c.e.v innField = new b.c.e.v(new b.c.e.b_2("inn", String.class)
+    public static final StringAttributeDelegate innField = new StringAttributeDelegate(
+            new b.c.e.b_2("inn", String.class)
             .a(new InnAccessor())
             .a("getInn")
             .b(new InnPropertyAccessor())
@@ -247,7 +257,8 @@ public class MarkRecord implements Parcelable, MarkData {
         holder.set(kppField, kpp);
     }
 
-    public static final b.c.e.v kppField = new b.c.e.v(new b.c.e.b_2("kpp", String.class)
+    public static final StringAttributeDelegate kppField = new StringAttributeDelegate(
+            new b.c.e.b_2("kpp", String.class)
             .a(new KppAccessor())
             .a("getKpp")
             .b(new KppPropertyAccessor())
@@ -263,11 +274,12 @@ public class MarkRecord implements Parcelable, MarkData {
     }
 
     /**
-     * Primitive boolean attribute: built with c_2 and b() instead of v and J(), and with e(false)
-     * unlike the String attributes. Its getter name is getValid, while the public method is
-     * isValid.
+     * Primitive boolean attribute: built with AttributeDelegate and b() instead of
+     * StringAttributeDelegate and J(), and with e(false) unlike the String attributes. Its getter
+     * name is getValid, while the public method is isValid.
      */
-    public static final b.c.e.c_2 validField = new b.c.e.c_2(new b.c.e.b_2("valid", boolean.class)
+    public static final AttributeDelegate validField = new AttributeDelegate(
+            new b.c.e.b_2("valid", boolean.class)
             .a(new ValidAccessor())
             .a("getValid")
             .b(new ValidPropertyAccessor())
@@ -283,7 +295,8 @@ public class MarkRecord implements Parcelable, MarkData {
         return holder.toString();
     }
 
-    public static final v messageField = new v(new b.c.e.b_2("message", String.class)
+    public static final StringAttributeDelegate messageField = new StringAttributeDelegate(
+            new b.c.e.b_2("message", String.class)
             .a(new MessageAccessor())
             .a("getMessage")
             .b(new MessagePropertyAccessor())
@@ -300,10 +313,12 @@ public class MarkRecord implements Parcelable, MarkData {
     }
 
     /**
-     * Primitive long attribute, built with q and K(). Every attribute constant must stay above
-     * schema, because static initializers run in textual order and schema reads them.
+     * Primitive long attribute, built with NumericAttributeDelegate and K(). Every attribute
+     * constant must stay above schema, because static initializers run in textual order and schema
+     * reads them.
      */
-    public static final q scanDateField = new q(new b.c.e.b_2("scanDate", long.class)
+    public static final NumericAttributeDelegate scanDateField = new NumericAttributeDelegate(
+            new b.c.e.b_2("scanDate", long.class)
             .a(new ScanDateAccessor())
             .a("getScanDate")
             .b(new ScanDatePropertyAccessor())

@@ -38,7 +38,7 @@ public final class MarkDbProvider {
    public final Single loadHistory() {
       // Only rows whose valid field is true are returned, sorted on scan date, each mapped to a
       // Mark.
-      Single history = ((ReactiveResult)((Limit)this.store.select(Reflection.getOrCreateKotlinClass(MarkData.class)).where((Condition)MarkRecord.validField.a(Boolean.valueOf(true))).orderBy((OrderingExpression)MarkRecord.scanDateField.O())).get()).observable().map((Function)EntityToMarkMapper.INSTANCE).toList();
+      Single history = ((ReactiveResult)((Limit)this.store.select(Reflection.getOrCreateKotlinClass(MarkData.class)).where((Condition)MarkRecord.validField.eq(Boolean.valueOf(true))).orderBy((OrderingExpression)MarkRecord.scanDateField.desc())).get()).observable().map((Function)EntityToMarkMapper.INSTANCE).toList();
       Intrinsics.checkExpressionValueIsNotNull(history, "store.select(MarkHistory\u2026y(it) }\n        .toList()");
       return history;
    }
