@@ -51,7 +51,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     // for this component's lifetime. contextProvider is left unwrapped because it only hands back
     // the context that was passed in.
     this.apiProvider =
-        DoubleCheck.provider(ApiFactory2.create(builder.apiModule, contextProvider));
+        DoubleCheck.provider(ApiFactory.create(builder.apiModule, contextProvider));
 
     this.networkProvider =
         DoubleCheck.provider(NetworkFactory.create(builder.apiModule, apiProvider));
@@ -94,7 +94,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
   public static final class Builder {
     AppModule appModule;
 
-    ApiFactory apiModule;
+    ApiModule apiModule;
 
     StoreModule storeModule;
 
@@ -109,7 +109,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         throw new IllegalStateException(AppModule.class.getCanonicalName() + " must be set");
       }
       if (apiModule == null) {
-        this.apiModule = new ApiFactory();
+        this.apiModule = new ApiModule();
       }
       if (storeModule == null) {
         this.storeModule = new StoreModule();
@@ -122,7 +122,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
       return this;
     }
 
-    public Builder apiModule(ApiFactory apiModule) {
+    public Builder apiModule(ApiModule apiModule) {
       this.apiModule = Preconditions.checkNotNull(apiModule);
       return this;
     }

@@ -9,15 +9,15 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Wraps the Api in a RemoteMarkProvider through ApiFactory.createRepository, once for each get()
+ * Wraps the Api in a RemoteMarkProvider through ApiModule.createRepository, once for each get()
  * unless the caller caches it.
  */
 public final class NetworkFactory implements Factory<RemoteMarkProvider> {
-  private final ApiFactory module;
+  private final ApiModule module;
 
   private final javax.inject.Provider<Api> apiProvider;
 
-  public NetworkFactory(ApiFactory module, Provider<Api> apiProvider) {
+  public NetworkFactory(ApiModule module, Provider<Api> apiProvider) {
     this.module = module;
     this.apiProvider = apiProvider;
   }
@@ -27,7 +27,7 @@ public final class NetworkFactory implements Factory<RemoteMarkProvider> {
     return provideNetwork();
   }
 
-  public static NetworkFactory create(ApiFactory module, Provider<Api> apiProvider) {
+  public static NetworkFactory create(ApiModule module, Provider<Api> apiProvider) {
     return new NetworkFactory(module, apiProvider);
   }
 

@@ -16,7 +16,7 @@ import android.view.View;
 
 import com.arrowsapp.alcoholcheck.R;
 import com.renlevia.alcoholcheck.MarkApiRule;
-import com.renlevia.alcoholcheck.di.ApiFactory;
+import com.renlevia.alcoholcheck.di.ApiModule;
 import com.renlevia.alcoholcheck.di.AppModule;
 import com.renlevia.alcoholcheck.di.StoreModule;
 import com.renlevia.alcoholcheck.mark.MarkData;
@@ -62,7 +62,7 @@ public class HistoryActivityTest {
     public void listsTheCheckedValidMarksNewestFirstAndClearsThemOnConfirmation() throws Exception {
         // Marks checked against the stand-in server through the repository the app's modules build.
         Context context = RuntimeEnvironment.getApplication();
-        ApiFactory apis = new ApiFactory();
+        ApiModule apis = new ApiModule();
         StoreModule stores = new StoreModule();
         store = stores.provideStore(context);
         CheckRepository repository = new AppModule(context).provideRepository(apis.createRepository(apis.createApi(context)), stores.provideRepository(store));

@@ -24,7 +24,7 @@ import javax.net.ssl.X509TrustManager
  * Builds the Retrofit Api for the mobile API host, trusting only the CA certificate bundled as a
  * raw resource when that certificate loads.
  */
-class ApiFactory {
+class ApiModule {
     private fun createHttpClient(context: Context): Pair<String, OkHttpClient.Builder> {
         // The mark.api.url setting points the API elsewhere, such as a stand-in server on this machine
         val url = System.getProperty("mark.api.url", "https://mobileapi.fsrar.ru/api/")

@@ -10,15 +10,15 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Builds the Api from the context through ApiFactory.createApi. Without the component's
+ * Builds the Api from the context through ApiModule.createApi. Without the component's
  * DoubleCheck wrapper, each get() would create another Api.
  */
-public final class ApiFactory2 implements Factory<Api> {
-  private final ApiFactory module;
+public final class ApiFactory implements Factory<Api> {
+  private final ApiModule module;
 
   private final Provider<Context> contextProvider;
 
-  public ApiFactory2(ApiFactory module, Provider<Context> contextProvider) {
+  public ApiFactory(ApiModule module, Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -28,8 +28,8 @@ public final class ApiFactory2 implements Factory<Api> {
     return provideApi();
   }
 
-  public static ApiFactory2 create(ApiFactory module, Provider<Context> contextProvider) {
-    return new ApiFactory2(module, contextProvider);
+  public static ApiFactory create(ApiModule module, Provider<Context> contextProvider) {
+    return new ApiFactory(module, contextProvider);
   }
 
   /**
