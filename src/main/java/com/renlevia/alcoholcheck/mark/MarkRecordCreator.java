@@ -9,22 +9,22 @@ import android.os.Parcelable;
  */
 final class MarkRecordCreator implements Parcelable.Creator {
 
-    public MarkRecord a(Parcel source) {
+    public MarkRecord createRecord(Parcel source) {
         return (MarkRecord) MarkRecord.parcelHelper.readFromParcel(source);
     }
 
-    public MarkRecord[] a(int size) {
+    public MarkRecord[] newRecordArray(int size) {
         return new MarkRecord[size];
     }
 
     @Override
     public Object createFromParcel(Parcel source) {
-        return a(source);
+        return createRecord(source);
     }
 
     @Override
     public Object[] newArray(int size) {
-        return a(size);
+        return newRecordArray(size);
     }
 
 }

@@ -17,13 +17,13 @@ final class ConstantMarkMapper implements Function {
       this.mark = mark;
    }
 
-   public final Mark a(MarkData it) {
+   public final Mark apply(MarkData it) {
       Intrinsics.checkParameterIsNotNull(it, "it");
       return this.mark;
    }
 
    @Override
    public Object apply(Object o) {
-      return a((MarkData) o);
+      return apply((MarkData) o);
    }
 }

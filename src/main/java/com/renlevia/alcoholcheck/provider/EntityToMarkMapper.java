@@ -13,13 +13,13 @@ import com.renlevia.alcoholcheck.mark.MarkData;
 final class EntityToMarkMapper implements Function {
    public static final EntityToMarkMapper INSTANCE = new EntityToMarkMapper();
 
-   public final Mark a(MarkData it) {
+   public final Mark apply(MarkData it) {
       Intrinsics.checkParameterIsNotNull(it, "it");
       return Mark.Companion.fromEntity(it);
    }
 
    @Override
    public Object apply(Object o) {
-      return a((MarkData) o);
+      return apply((MarkData) o);
    }
 }

@@ -14,7 +14,7 @@ final class MarkResponseMapper implements Function {
     * Emits the record only when valid is true and the record is non-null. Otherwise it fails;
     * message "x" gives reason "check error x".
     */
-   public final Maybe a(ScanResult it) {
+   public final Maybe apply(ScanResult it) {
       Intrinsics.checkParameterIsNotNull(it, "it");
       Maybe result;
       if (Intrinsics.areEqual(it.getValid(), true) && it.getRecord() != null) {
@@ -28,6 +28,6 @@ final class MarkResponseMapper implements Function {
 
    @Override
    public Object apply(Object o) {
-      return a((ScanResult) o);
+      return apply((ScanResult) o);
    }
 }

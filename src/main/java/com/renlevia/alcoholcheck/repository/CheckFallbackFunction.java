@@ -18,13 +18,13 @@ final class CheckFallbackFunction implements Function {
       this.pdf417 = pdf417;
    }
 
-   public final Maybe a(Throwable error) {
+   public final Maybe apply(Throwable error) {
       Intrinsics.checkParameterIsNotNull(error, "<anonymous parameter 0>");
       return CheckRepositoryImpl.accessNetworkProvider(this.repository).checkAlternative(this.pdf417);
    }
 
    @Override
    public Object apply(Object o) {
-      return a((Throwable) o);
+      return apply((Throwable) o);
    }
 }

@@ -22,13 +22,13 @@ final class CheckSaveFunction implements Function {
       this.dataMatrix = dataMatrix;
    }
 
-   public final Maybe a(Mark it) {
+   public final Maybe apply(Mark it) {
       Intrinsics.checkParameterIsNotNull(it, "it");
       return CheckRepositoryImpl.accessDbProvider(this.repository).saveMark(this.pdf417, this.dataMatrix, it);
    }
 
    @Override
    public Object apply(Object o) {
-      return a((Mark) o);
+      return apply((Mark) o);
    }
 }

@@ -33,12 +33,12 @@ public class RemoteMarkProviderTest {
 
     @Test
     public void fallbackMapperPassesOnlyAValidAnswerWithItsRecord() {
-        Maybe valid = MarkResponseFallbackMapper.INSTANCE.a(result("{\"valid\": true, \"record\": {\"country\": \"Russia\", \"valid\": false}}"));
+        Maybe valid = MarkResponseFallbackMapper.INSTANCE.apply(result("{\"valid\": true, \"record\": {\"country\": \"Russia\", \"valid\": false}}"));
         assertEquals("Russia", ((Mark) valid.blockingGet()).getCountry());
         assertEquals(Boolean.FALSE, ((Mark) valid.blockingGet()).getValid());
 
         for (String json : asList("{\"valid\": false, \"message\": \"not registered\"}", "{\"valid\": true}", "{\"message\": \"no answer\"}")) {
-            MarkResponseFallbackMapper.INSTANCE.a(result(json)).test().assertError(MarkCheckException.class);
+            MarkResponseFallbackMapper.INSTANCE.apply(result(json)).test().assertError(MarkCheckException.class);
         }
     }
 }
