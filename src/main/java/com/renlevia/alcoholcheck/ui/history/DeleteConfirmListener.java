@@ -13,6 +13,6 @@ final class DeleteConfirmListener implements DialogInterface.OnClickListener {
     public final void onClick(DialogInterface dialogInterface, int i) {
         // Confirming clears the whole history through the presenter. The list empties only after
         // the repository reports success.
-        HistoryActivity.presenterOf(this.activity).getDisposables2();
+        HistoryActivity.presenterOf(this.activity).clearHistory();
     }
 }

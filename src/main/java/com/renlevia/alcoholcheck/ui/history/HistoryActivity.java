@@ -57,7 +57,7 @@ public final class HistoryActivity extends BaseActivity implements HistoryView {
      * its items instead of building a new adapter.
      */
     private final Lazy adapter = LazyKt.lazy((Function0) new AdapterFactory(this));
-    private HashMap viewCache3;
+    private HashMap viewCache;
 
     private final HistoryContract.Presenter getPresenter() {
         Lazy lazy = this.presenter;
@@ -111,13 +111,13 @@ public final class HistoryActivity extends BaseActivity implements HistoryView {
     public View findCachedView(int i) {
         // Lookups are cached by id for the activity's lifetime. A null result is stored too, but a
         // stored null counts as a miss, so a missing id is searched again on every call.
-        if (this.viewCache3 == null) {
-            this.viewCache3 = new HashMap();
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
         }
-        View view = (View) this.viewCache3.get(Integer.valueOf(i));
+        View view = (View) this.viewCache.get(Integer.valueOf(i));
         if (view == null) {
             view = findViewById(i);
-            this.viewCache3.put(Integer.valueOf(i), view);
+            this.viewCache.put(Integer.valueOf(i), view);
         }
         return view;
     }

@@ -7,7 +7,7 @@ public final class HistoryActivityInjector {
     /**
      * Fills the repository field. This must run before the activity's presenter is first created.
      */
-    public static void injectRepository(HistoryActivity histotyActivity, CheckRepository checkRepository2) {
-        histotyActivity.repository = checkRepository2;
+    public static void injectRepository(HistoryActivity historyActivity, CheckRepository repository) {
+        historyActivity.repository = repository;
     }
 }

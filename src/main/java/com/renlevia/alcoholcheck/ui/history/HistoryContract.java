@@ -8,7 +8,7 @@ public interface HistoryContract {
         /**
          * Clears the stored history. On success the view receives an empty list.
          */
-        void getDisposables2();
+        void clearHistory();
 
         void loadHistory();
     }

@@ -22,7 +22,7 @@ public final class HistoryPresenterImpl extends BasePresenter implements History
     }
 
     @Override
-    public void getDisposables2() {
+    public void clearHistory() {
         // Both handlers check for an attached view, so a clear that completes after the view is
         // gone changes nothing on screen.
         Disposable disposable = SingleExtensionsKt.applySchedulers(this.repository.clearHistory()).subscribe((Consumer) new ClearSuccessHandler(this), (Consumer) ClearErrorHandler.INSTANCE);

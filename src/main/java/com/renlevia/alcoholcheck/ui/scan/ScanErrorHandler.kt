@@ -7,7 +7,7 @@ internal object ScanErrorHandler : Consumer<Throwable> {
   /**
    * The error is logged with an empty message and not rethrown.
    */
-  override fun accept(paper: Throwable) {
-    logError("", paper)
+  override fun accept(error: Throwable) {
+    logError("", error)
   }
 }
