@@ -38,8 +38,8 @@ class CheckPresenter(private val defaultRepository: CheckRepository)
             return ""
         }
         try {
-            val b36F = barcode.substring(3, 19)
-            val baseRead = BigInteger(b36F, 36).toString()
+            val base36Code = barcode.substring(3, 19)
+            val baseRead = BigInteger(base36Code, 36).toString()
             // The result is always 19 characters. For example, "35" becomes "0000000000000000035".
             // A value over 19 digits keeps only its last 19.
             return "0000000000000000000$baseRead".substring(baseRead.length)
